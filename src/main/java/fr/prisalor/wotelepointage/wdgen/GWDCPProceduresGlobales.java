@@ -6026,6 +6026,12 @@ public void fWD_maj_NB_Alertes()
         fWD_synchro_Reception_Planning( pChaine1$, pChaine2, new WDEntier4(0) );
     }
 
+    // PROCEDURE : RECEPTION PLANNING (date min, date max, mode)
+    static public void fWD_synchro_Reception_Planning( WDObjet pDateMin, WDObjet pDateMax, WDObjet pMode )
+    {
+        throw new UnsupportedOperationException("synchro_Reception_Planning");
+    }
+
  private static final GWDCPProceduresGlobales _GWDCPProceduresGlobales = instance;
  
   public static WDObjet fWD_telephone_Base_Vers_Chaine(WDObjet pWD_p_Telephone)

@@ -1,0 +1,83 @@
+package fr.prisalor.wotelepointage;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
+
+/** Drives the app as a user does: starts it, follows the windows it opens, reads and clicks views. */
+public final class Appli
+{
+    private Appli()
+    {
+    }
+
+    /** Starts the program from its launcher and returns the first window's activity. */
+    public static Activity demarrer()
+    {
+        Robolectric.buildActivity(GWDPWo_Telepointage.WDLanceur.class).setup();
+        return suivre();
+    }
+
+    /** Opens the activity the app asked for last, as Android would, and returns it. */
+    public static Activity suivre()
+    {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no window was opened", intent);
+        try {
+            Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(classe, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts of the visible text views (labels, buttons, fields), in layout order. */
+    public static List<String> textes(Activity activite)
+    {
+        List<String> textes = new ArrayList<>();
+        for (TextView t : vues(activite.getWindow().getDecorView(), new ArrayList<>())) {
+            textes.add(t.getText().toString());
+        }
+        return textes;
+    }
+
+    /** The visible view showing exactly that text. */
+    public static TextView vue(Activity activite, String texte)
+    {
+        for (TextView t : vues(activite.getWindow().getDecorView(), new ArrayList<>())) {
+            if (t.getText().toString().equals(texte)) return t;
+        }
+        throw new AssertionError("no visible view shows \"" + texte + "\" in " + textes(activite));
+    }
+
+    /** Clicks the visible view showing that text. */
+    public static void clic(Activity activite, String texte)
+    {
+        vue(activite, texte).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static List<TextView> vues(View v, List<TextView> liste)
+    {
+        if (v.getVisibility() != View.VISIBLE) return liste;
+        if (v instanceof TextView) liste.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) vues(g.getChildAt(i), liste);
+        }
+        return liste;
+    }
+}

@@ -1,0 +1,25 @@
+package fr.prisalor.wotelepointage;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start under Robolectric (the README's start command): starts the program and prints
+ * the window that opened with its visible controls' texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Demarrage
+{
+    @Test
+    public void demarrer()
+    {
+        Activity fenetre = Appli.demarrer();
+        System.out.println("Fenêtre ouverte : " + fenetre.getTitle() + " (" + fenetre.getClass().getName() + ")");
+        for (String texte : Appli.textes(fenetre)) {
+            System.out.println("  " + (texte.length() > 70 ? texte.substring(0, 70).replace('\n', ' ') + "…" : texte.replace('\n', ' ')));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the framework's Android application: keeps the application context for the runtime (the framework is not available). */
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Application;
+
+public class WDApplication extends Application
+{
+    private static WDApplication instance;
+
+    public static WDApplication getInstance()
+    {
+        return instance;
+    }
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        instance = this;
+    }
+}

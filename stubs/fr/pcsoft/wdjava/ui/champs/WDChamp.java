@@ -1,0 +1,432 @@
+/*
+ * Stand-in for the framework's control base (the framework is not available). A plain UI engine on
+ * real Android views: each control keeps its design properties and value, and makes its view when
+ * its window opens. Appearance setters the views do not render (styles, animations...) are kept
+ * aside only.
+ */
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.content.Context;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.GraphicElement;
+import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.cadre.WDCadre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.font.WDPolice;
+
+public abstract class WDChamp extends WDObjet implements UIElement, GraphicElement, Control, PersistentControl, FieldElement
+{
+    protected String nom = "";
+    protected long quid;
+    protected String checksum = "";
+    protected int type;
+    protected String libelle = "";
+    protected String bulle = "";
+    protected int x, y, largeur, hauteur;
+    protected int plan;
+    protected int[] plans;
+    protected boolean visible = true;
+    /** 0 active, 1 read-only, 4 greyed, 5 inactive. */
+    protected int etat;
+    protected boolean persistant;
+    protected String valeurInitiale = "";
+    protected WDObjet valeur;
+    protected WDFenetre fenetre;
+    protected WDChamp pere;
+    protected WDGroupe groupe;
+    protected WDPolice police;
+    protected WDCadre cadre;
+    protected String nomNoeudPersistance = "";
+    protected int typeSupportPersistance = -1;
+    protected View vue;
+
+    // ---------------------------------------------------------------- identity
+
+    public void setNom(String nom)
+    {
+        this.nom = nom;
+    }
+
+    public String getNom()
+    {
+        return nom;
+    }
+
+    public void setQuid(long quid)
+    {
+        this.quid = quid;
+    }
+
+    public void setChecksum(String checksum)
+    {
+        this.checksum = checksum;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
+    }
+
+    public void setLibelle(String libelle)
+    {
+        this.libelle = libelle;
+    }
+
+    public String getLibelle()
+    {
+        return libelle;
+    }
+
+    public void setBulle(String bulle)
+    {
+        this.bulle = bulle;
+    }
+
+    public void setNote(String a, String b)
+    {
+    }
+
+    public void setFenetre(WDFenetre fenetre)
+    {
+        this.fenetre = fenetre;
+    }
+
+    public WDFenetre getFenetre()
+    {
+        return fenetre;
+    }
+
+    public void setPere(WDChamp pere)
+    {
+        this.pere = pere;
+    }
+
+    public void setGroupe(WDGroupe groupe)
+    {
+        this.groupe = groupe;
+        groupe.ajouterChamp(this);
+    }
+
+    // ---------------------------------------------------------------- state and geometry
+
+    public void setEtatInitial(int etat)
+    {
+        this.etat = etat;
+    }
+
+    public void setVisibleInitial(boolean visible)
+    {
+        this.visible = visible;
+    }
+
+    public void setPlan(int plan)
+    {
+        this.plan = plan;
+    }
+
+    public void setPlans(int[] plans)
+    {
+        this.plans = plans;
+    }
+
+    public void setPositionInitiale(int x, int y)
+    {
+        this.x = x;
+        this.y = y;
+    }
+
+    public void setTailleInitiale(int largeur, int hauteur)
+    {
+        this.largeur = largeur;
+        this.hauteur = hauteur;
+    }
+
+    public void setPersistant(boolean persistant)
+    {
+        this.persistant = persistant;
+    }
+
+    public boolean isPersistant()
+    {
+        return persistant;
+    }
+
+    public void setValeurInitiale(String valeur)
+    {
+        this.valeurInitiale = valeur;
+    }
+
+    /** Whether the control is shown: visible, and on plane 0 or the window's current plane. */
+    public boolean isAffiche()
+    {
+        if (!visible) return false;
+        if (groupe != null && !groupe.isVisible()) return false;
+        int courant = fenetre == null ? 0 : fenetre.getPlanCourant();
+        if (plans != null && plans.length > 0) {
+            for (int p : plans) if (p == 0 || p == courant) return true;
+            return false;
+        }
+        return plan == 0 || plan == courant;
+    }
+
+    public int getX() { return x; }
+
+    public int getY() { return y; }
+
+    public int getLargeur() { return largeur; }
+
+    public int getHauteur() { return hauteur; }
+
+    // ---------------------------------------------------------------- appearance kept aside
+
+    public WDPolice creerPolice_GEN(String nom, float taille, int style, int a, float b, float c)
+    {
+        return new WDPolice(nom, taille, style);
+    }
+
+    public void setCurseurSouris(int c) {}
+    public void setNavigable(boolean b) {}
+    public void setAltitude(int a) {}
+    public void setMenuContextuel(Object menu) {}
+    public void setMenuContextuelSysteme() {}
+    public void setTailleMin(int l, int h) {}
+    public void setTailleMax(int l, int h) {}
+    public void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g) {}
+    public void setTauxParallaxe(int a, int b, boolean c) {}
+    public void setPresenceLibelle(boolean b) {}
+    public void setNumTab(int n) {}
+    public void setLettreAppel(int n) {}
+    public void setStyleLibelle(int couleur, WDPolice police, int a, int b, int c) { this.police = police; }
+    public void setStyleLibelle(int couleur, int couleurFond, WDPolice police, int a, int b, int c, int d) { this.police = police; }
+    public void setCadreExterieur(WDCadre cadre, int a, int b, int c, int d) { this.cadre = cadre; }
+    public void setCadreInterne(WDCadre cadre) {}
+    public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) {}
+    public void setRectCompPrincipal(int a, int b, int c, int d) {}
+    public void setRectLibelle(int a, int b, int c, int d) {}
+    public void setModeAscenseur(int a, int b) {}
+    public void setCadrageHorizontal(int c) {}
+    public void setCadrageVertical(int c) {}
+    public void setEllipse(int e) {}
+    public void setMiseABlancSiZero(boolean b) {}
+    public void setMasqueSaisie(WDObjet masque) {}
+    public void setMasqueAffichage(WDObjet masque) {}
+    public void setTypeSaisie(int t) {}
+    public void setFormatMemorise(String f) {}
+    public void setLiaisonFichier(String fichier, String rubrique) {}
+    public void setTaille(int t) {}
+    public void setMotDePasse(boolean b) {}
+    public void setEffacementAutomatique(boolean b) {}
+    public void setFinSaisieAutomatique(boolean b) {}
+    public void setVerifieOrthographe(boolean b) {}
+    public void setIndication(String s) {}
+    public void setClavierEnSaisie(boolean b) {}
+    public void setSelectionEnAffichage(boolean b) {}
+    public void setBoutonSuppression(int b) {}
+    public void setParamBtnActionClavier(int a, String s) {}
+    public void setStyleSaisie(int couleur, WDPolice police) {}
+    public void setStyleJeton(WDCadre cadre, int a, int b, String s, int c) {}
+    public void setParamSaisieObligatoire(boolean b) {}
+    public void setParamSaisieObligatoire(boolean a, boolean b) {}
+    public void setParamErreurSaisieInvalide(String s, boolean a, boolean b, boolean c) {}
+    public void setParamErreurSaisieObligatoire(String s, boolean a, boolean b, boolean c) {}
+    public void setParamIndicationSaisieObligatoire(boolean a, boolean b, boolean c) {}
+    public void setStyleChampErreurSaisieInvalide(Object a, Object b, int c, int d) {}
+    public void setStyleChampErreurSaisieObligatoire(Object a, int c, int d) {}
+    public void setStyleChampErreurSaisieObligatoire(Object a, Object b, int c, int d) {}
+    public void setStyleChampIndicationSaisieObligatoire(Object a, Object b, int c, int d) {}
+    public void setStyleLibelleErreurSaisieInvalide(int c, WDPolice p) {}
+    public void setStyleLibelleErreurSaisieObligatoire(int c, WDPolice p) {}
+    public void setStyleLibelleIndicationSaisieObligatoire(int c, WDPolice p) {}
+    public void setStylePictoErreurSaisieInvalide(int a, int b) {}
+    public void setStylePictoErreurSaisieObligatoire(int a, int b) {}
+    public void setStylePictoIndicationSaisieObligatoire(int a, int b) {}
+    public void setTitre(String titre) { setLibelle(titre); }
+
+    // ---------------------------------------------------------------- life cycle
+
+    public void initialiserObjet()
+    {
+    }
+
+    public void activerEcoute()
+    {
+    }
+
+    public void terminerInitialisation()
+    {
+    }
+
+    /** The control's initialisation code, run when its window opens. */
+    public void init()
+    {
+    }
+
+    public void initialiserSousObjets()
+    {
+    }
+
+    public void appliquerAgencement(int agencement)
+    {
+    }
+
+    protected int getSurchargeAgencement()
+    {
+        return 0;
+    }
+
+    // ---------------------------------------------------------------- view
+
+    /** Makes the control's view; null for a control with no view of its own. */
+    public View creerVue(Context context)
+    {
+        return null;
+    }
+
+    public View getVue()
+    {
+        return vue;
+    }
+
+    /** Shows the control's value, text and state on its view. */
+    public void majVue()
+    {
+        if (vue != null) {
+            vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+            vue.setEnabled(etat == 0);
+        }
+    }
+
+    /** Called when the window's view is torn down. */
+    public void detruireVue()
+    {
+        vue = null;
+    }
+
+    // ---------------------------------------------------------------- value and properties
+
+    @Override
+    public WDObjet getValeur()
+    {
+        if (valeur == null) valeur = new WDChaineU(valeurInitiale);
+        return valeur;
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur)
+    {
+        WDObjet v = valeur.getValeur();
+        this.valeur = (v == null || v == valeur && valeur instanceof WDChamp) ? new WDChaineU(valeur.getString()) : copie(v);
+        majVue();
+    }
+
+    /** A copy of a simple value, so that the control keeps its own. */
+    protected static WDObjet copie(WDObjet v)
+    {
+        if (v.isNumerique()) {
+            if (v instanceof WDBooleen) return new WDBooleen(v.getBoolean());
+            return v.isEntier() ? new WDEntier4(v.getInt()) : new fr.pcsoft.wdjava.core.types.WDReel(v.getDouble());
+        }
+        return new WDChaineU(v.getString());
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete propriete)
+    {
+        switch (propriete) {
+            case PROP_VISIBLE: return new WDBooleen(visible);
+            case PROP_ETAT: return new WDEntier4(etat);
+            case PROP_LIBELLE: return new WDChaineU(libelle);
+            case PROP_NOM: return new WDChaineU(nom);
+            case PROP_VALEUR: return getValeur();
+            default: throw new UnsupportedOperationException(getClass().getName() + ".getProp(" + propriete + ")");
+        }
+    }
+
+    @Override
+    public void setProp(EWDPropriete propriete, WDObjet v)
+    {
+        switch (propriete) {
+            case PROP_VISIBLE: visible = v.getBoolean(); break;
+            case PROP_ETAT: etat = v.getInt(); break;
+            case PROP_LIBELLE: setLibelle(v.getString()); break;
+            case PROP_VALEUR: setValeur(v); return;
+            default: throw new UnsupportedOperationException(getClass().getName() + ".setProp(" + propriete + ")");
+        }
+        majVue();
+    }
+
+    // ---------------------------------------------------------------- persistence and UI element views
+
+    @Override
+    public boolean isFenetre()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isColonne()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isChamp()
+    {
+        return true;
+    }
+
+    @Override
+    public String getName()
+    {
+        return nom;
+    }
+
+    @Override
+    public WDChamp getPere()
+    {
+        return pere != null ? pere : fenetre;
+    }
+
+    @Override
+    public WDFenetre getFenetreMere()
+    {
+        return fenetre;
+    }
+
+    @Override
+    public String getChecksum()
+    {
+        return checksum;
+    }
+
+    @Override
+    public long getQUID()
+    {
+        return quid;
+    }
+
+    @Override
+    public String getNomNoeudPersistance()
+    {
+        return nomNoeudPersistance;
+    }
+
+    @Override
+    public int getTypeSupportPersistance()
+    {
+        return typeSupportPersistance;
+    }
+
+    @Override
+    public void setNomNoeudPersistance(String nom, int typeSupport)
+    {
+        nomNoeudPersistance = nom;
+        typeSupportPersistance = typeSupport;
+    }
+}

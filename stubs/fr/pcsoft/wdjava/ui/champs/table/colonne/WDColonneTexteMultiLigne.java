@@ -1,0 +1,9 @@
+/* Stand-in for the framework's text column (the framework is not available). */
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+public class WDColonneTexteMultiLigne extends WDColonne
+{
+    public WDColonneTexteMultiLigne()
+    {
+    }
+}
