@@ -1,27 +1,74 @@
-/* Stand-in for the framework's WDAPIDialogue functions (the framework is not available). */
+/*
+ * Stand-in for the framework's WDAPIDialogue functions (the framework is not available): dialog
+ * boxes on the window on screen. A yes/no question shows its dialog but cannot wait on Android's UI
+ * thread for the user: its answer comes from the dialog stand-in, set by reponseOuiNon (a test sets
+ * it); with none set it answers no.
+ */
 package fr.pcsoft.wdjava.api;
 
+import android.app.AlertDialog;
+import android.app.Application;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDApplication;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIDialogue
 {
+    private static boolean reponse;
+    private static Application applicationReponse;
+
+    /** The dialog stand-in's answer to the yes/no questions of the running application. */
+    public static synchronized void reponseOuiNon(boolean oui)
+    {
+        reponse = oui;
+        applicationReponse = WDApplication.getInstance();
+    }
+
+    private static synchronized boolean reponse()
+    {
+        return applicationReponse == WDApplication.getInstance() && reponse;
+    }
+
     public static void erreur(String message)
     {
-        throw new UnsupportedOperationException("WDAPIDialogue.erreur");
+        afficher(message, android.R.drawable.ic_dialog_alert, false);
     }
 
     public static void info(String message)
     {
-        throw new UnsupportedOperationException("WDAPIDialogue.info");
+        afficher(message, android.R.drawable.ic_dialog_info, false);
     }
 
     public static WDObjet ouiNon(String question)
     {
-        throw new UnsupportedOperationException("WDAPIDialogue.ouiNon");
+        afficher(question, 0, true);
+        return new WDBooleen(reponse());
     }
 
-    public static WDObjet ouiNon(WDObjet defaut, String[] question)
+    /** A question of several lines, the first given apart. */
+    public static WDObjet ouiNon(WDObjet premiereLigne, String[] lignes)
     {
-        throw new UnsupportedOperationException("WDAPIDialogue.ouiNon");
+        return ouiNon(premiereLigne.getString() + "\n" + String.join("\n", lignes));
+    }
+
+    /** Shows the message in a dialog box on the window on screen, titled by titreSuivant when given. */
+    private static void afficher(String message, int icone, boolean ouiNon)
+    {
+        String titre = WDAPIFenetre_Commun.prendreTitreSuivant();
+        WDActivite.surThreadUI(() -> {
+            WDActivite activite = WDActivite.getEnCours();
+            if (activite == null) return;
+            AlertDialog.Builder b = new AlertDialog.Builder(activite).setMessage(message.replace("\r\n", "\n"));
+            if (titre != null) b.setTitle(titre);
+            if (icone != 0) b.setIcon(icone);
+            if (ouiNon) {
+                b.setPositiveButton("Oui", null).setNegativeButton("Non", null);
+            } else {
+                b.setPositiveButton("OK", null);
+            }
+            b.show();
+        });
     }
 }

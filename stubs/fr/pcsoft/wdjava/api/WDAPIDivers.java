@@ -1,6 +1,12 @@
 /* Stand-in for the framework's WDAPIDivers functions (the framework is not available). */
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
 public class WDAPIDivers
 {
     public static void appliOuvreFiche(String fiche)
@@ -8,8 +14,19 @@ public class WDAPIDivers
         throw new UnsupportedOperationException("WDAPIDivers.appliOuvreFiche");
     }
 
+    /** Shows or hides the on-screen keyboard of the window on screen. */
     public static void clavierVisible(boolean visible)
     {
-        throw new UnsupportedOperationException("WDAPIDivers.clavierVisible");
+        WDActivite.surThreadUI(() -> {
+            WDActivite activite = WDActivite.getEnCours();
+            if (activite == null) return;
+            InputMethodManager clavier = (InputMethodManager) activite.getSystemService(Context.INPUT_METHOD_SERVICE);
+            View focus = activite.getCurrentFocus();
+            if (visible) {
+                if (focus != null) clavier.showSoftInput(focus, InputMethodManager.SHOW_IMPLICIT);
+            } else {
+                clavier.hideSoftInputFromWindow(activite.getWindow().getDecorView().getWindowToken(), 0);
+            }
+        });
     }
 }

@@ -5,8 +5,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPIThread
 {
+    /** Pauses the running thread for the duration, in hundredths of a second. */
     public static void threadPause(WDObjet duree)
     {
-        throw new UnsupportedOperationException("WDAPIThread.threadPause");
+        try {
+            Thread.sleep(duree.getLong() * 10L);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIVM_Commun
 {
@@ -15,19 +17,34 @@ public class WDAPIVM_Commun
         throw new UnsupportedOperationException("WDAPIVM_Commun.exceptionInfo");
     }
 
+    /** Runs one of a control's events: 18 is its click code. */
     public static void executeTraitement(WDObjet champ, int traitement)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.executeTraitement");
+        if (traitement != 18) throw new UnsupportedOperationException("WDAPIVM_Commun.executeTraitement(" + traitement + ")");
+        ((WDChamp) champ).declencherClic();
     }
 
+    /** Ends the program: every open window closes (from any thread). */
     public static void finProgramme()
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.finProgramme");
+        WDActivite.surThreadUI(() -> {
+            for (WDActivite a : WDActivite.getOuvertes()) a.finish();
+        });
     }
 
+    /** Lets other work run: a positive duration waits that many hundredths of a second, otherwise the thread only yields. */
     public static void multitache(WDObjet duree)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.multitache");
+        int centiemes = duree.getInt();
+        if (centiemes <= 0) {
+            Thread.yield();
+            return;
+        }
+        try {
+            Thread.sleep(centiemes * 10L);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static void variableRAZ(WDObjet variable)

@@ -17,10 +17,10 @@ public abstract class WDCollProcAndroid extends WDCollProc
     {
     }
 
-    /** The activity of the window on screen. */
+    /** The activity of the window on screen (null when no window is open). */
     public static Activity getActiviteEnCours()
     {
-        throw new UnsupportedOperationException("WDCollProcAndroid.getActiviteEnCours");
+        return fr.pcsoft.wdjava.ui.activite.WDActivite.getEnCours();
     }
 
     /** Rethrows any throwable without a checked-exception declaration. */

@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -20,17 +22,43 @@ public abstract class WDActivite extends Activity
 
     protected abstract WDFenetre getFenetre();
 
+    /** The window this activity shows. */
+    public WDFenetre getFenetreOuverte()
+    {
+        return getFenetre();
+    }
+
     /** Keeps the parameters the window gets when its activity starts. */
-    public static void preparer(WDFenetre fenetre, WDObjet[] parametres)
+    public static synchronized void preparer(WDFenetre fenetre, WDObjet[] parametres)
     {
         PARAMETRES.put(fenetre, parametres == null ? new WDObjet[0] : parametres);
     }
 
     /** The activities of the open windows of the running application, oldest first. */
-    public static List<WDActivite> getOuvertes()
+    public static synchronized List<WDActivite> getOuvertes()
     {
         OUVERTES.removeIf(a -> a.getApplication() != WDApplication.getInstance());
-        return OUVERTES;
+        return new ArrayList<>(OUVERTES);
+    }
+
+    /** The activity of the window on screen: the last opened that is not closing; null when none. */
+    public static WDActivite getEnCours()
+    {
+        List<WDActivite> ouvertes = getOuvertes();
+        for (int i = ouvertes.size() - 1; i >= 0; i--) {
+            if (!ouvertes.get(i).isFinishing()) return ouvertes.get(i);
+        }
+        return null;
+    }
+
+    /** Runs the code on the UI thread: now when already there, else as soon as the UI thread can. */
+    public static void surThreadUI(Runnable code)
+    {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            code.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(code);
+        }
     }
 
     @Override
@@ -38,15 +66,27 @@ public abstract class WDActivite extends Activity
     {
         super.onCreate(etat);
         WDFenetre fenetre = getFenetre();
-        WDObjet[] parametres = PARAMETRES.remove(fenetre);
-        OUVERTES.add(this);
+        WDObjet[] parametres;
+        synchronized (WDActivite.class) {
+            parametres = PARAMETRES.remove(fenetre);
+            OUVERTES.add(this);
+        }
         fenetre.ouvrir(this, parametres == null ? new WDObjet[0] : parametres);
+    }
+
+    /** The Back key runs the window's cancel button (button type 3) when it has one. */
+    @Override
+    public void onBackPressed()
+    {
+        if (!getFenetre().annuler()) super.onBackPressed();
     }
 
     @Override
     protected void onDestroy()
     {
-        OUVERTES.remove(this);
+        synchronized (WDActivite.class) {
+            OUVERTES.remove(this);
+        }
         WDFenetre fenetre = getFenetre();
         if (fenetre.getActivite() == this) fenetre.fermer();
         super.onDestroy();

@@ -3,13 +3,15 @@ package fr.pcsoft.wdjava.ui.cadre;
 
 public class WDCadreFactory
 {
-    public static WDCadre creerCadre_GEN(int type, int couleurFond, int couleurBord, int couleur3, double rayonX, double rayonY, int epaisseur, int style, Object image)
+    /** A drawn frame: border colour, (second border colour), fill colour, corner radii, border width. */
+    public static WDCadre creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double rayonX, double rayonY, int epaisseur, int style, Object image)
     {
-        return new WDCadre(couleurFond, couleurBord);
+        return new WDCadre(couleurFond, couleurBord, epaisseur, rayonX, null);
     }
 
-    public static WDCadre creerCadre_GEN(String image, int[] marges, int[] tailles, int a, int b, int c, Object d)
+    /** A frame made of an image (nine parts, in states). */
+    public static WDCadre creerCadre_GEN(String image, int[] parties, int[] marges, int a, int b, int c, Object d)
     {
-        return new WDCadre(-1, -1);
+        return new WDCadre(-1, -1, 0, 0, image);
     }
 }

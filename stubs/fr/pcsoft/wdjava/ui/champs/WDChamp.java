@@ -7,10 +7,13 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -42,6 +45,17 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     protected WDGroupe groupe;
     protected WDPolice police;
     protected WDCadre cadre;
+    /** Text and background colours (red + green*256 + blue*65536), -1 for none. */
+    protected boolean presenceLibelle = true;
+    protected int[] rectPrincipal, rectLibelle;
+    protected int couleurLibelle = -1;
+    protected WDPolice policeLibelle;
+    protected int cadrageHorizontal, cadrageVertical;
+    protected int couleur = -1;
+    protected int couleurFond = -1;
+    /** Anchoring: 1 moves down, 2 grows in height, 4 moves right, 8 grows in width; rates in thousandths. */
+    protected int ancrage;
+    protected int tauxLargeur = 1000, tauxHauteur = 1000, tauxX = 1000, tauxY = 1000;
     protected String nomNoeudPersistance = "";
     protected int typeSupportPersistance = -1;
     protected View vue;
@@ -183,6 +197,24 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
 
     public int getHauteur() { return hauteur; }
 
+    /**
+     * The control's place {x, y, width, height} in a window of the given size: its design place
+     * moved and stretched by its anchoring from the size it was designed for (the layout in use
+     * where the layout sets that property, else the layout the window was edited in).
+     */
+    public int[] getRect(int[] edite, int[] utilise, int[] cible)
+    {
+        int surcharge = getSurchargeAgencement();
+        int[] refPosition = (surcharge & 2) != 0 ? utilise : edite;
+        int[] refTaille = (surcharge & 1) != 0 ? utilise : edite;
+        int px = x, py = y, l = largeur, h = hauteur;
+        if ((ancrage & 4) != 0) px += (cible[0] - refPosition[0]) * tauxX / 1000;
+        if ((ancrage & 1) != 0) py += (cible[1] - refPosition[1]) * tauxY / 1000;
+        if ((ancrage & 8) != 0) l = Math.max(0, l + (cible[0] - refTaille[0]) * tauxLargeur / 1000);
+        if ((ancrage & 2) != 0) h = Math.max(0, h + (cible[1] - refTaille[1]) * tauxHauteur / 1000);
+        return new int[] {px, py, l, h};
+    }
+
     // ---------------------------------------------------------------- appearance kept aside
 
     public WDPolice creerPolice_GEN(String nom, float taille, int style, int a, float b, float c)
@@ -197,21 +229,37 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public void setMenuContextuelSysteme() {}
     public void setTailleMin(int l, int h) {}
     public void setTailleMax(int l, int h) {}
-    public void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g) {}
+    public void setAncrageInitial(int ancrage, int tauxLargeur, int tauxHauteur, int tauxX, int tauxY, int f, boolean g)
+    {
+        this.ancrage = ancrage;
+        this.tauxLargeur = tauxLargeur;
+        this.tauxHauteur = tauxHauteur;
+        this.tauxX = tauxX;
+        this.tauxY = tauxY;
+    }
     public void setTauxParallaxe(int a, int b, boolean c) {}
-    public void setPresenceLibelle(boolean b) {}
+    /** Whether the control's label (a label's text, a button's label, an edit's caption) shows. */
+    public void setPresenceLibelle(boolean presence)
+    {
+        presenceLibelle = presence;
+    }
     public void setNumTab(int n) {}
     public void setLettreAppel(int n) {}
-    public void setStyleLibelle(int couleur, WDPolice police, int a, int b, int c) { this.police = police; }
-    public void setStyleLibelle(int couleur, int couleurFond, WDPolice police, int a, int b, int c, int d) { this.police = police; }
+    /** Style of the caption (edits, combos...). */
+    public void setStyleLibelle(int couleur, WDPolice police, int a, int b, int c) { this.couleurLibelle = couleur; this.policeLibelle = police; }
+    public void setStyleLibelle(int couleur, int couleurFond, WDPolice police, int a, int b, int c, int d) { this.couleur = couleur; this.couleurFond = couleurFond; this.police = police; }
     public void setCadreExterieur(WDCadre cadre, int a, int b, int c, int d) { this.cadre = cadre; }
     public void setCadreInterne(WDCadre cadre) {}
     public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) {}
-    public void setRectCompPrincipal(int a, int b, int c, int d) {}
-    public void setRectLibelle(int a, int b, int c, int d) {}
+    /** Where the input part lies in the control (x, y, width, height). */
+    public void setRectCompPrincipal(int x, int y, int l, int h) { rectPrincipal = new int[] {x, y, l, h}; }
+    /** Where the caption lies in the control (x, y, width, height). */
+    public void setRectLibelle(int x, int y, int l, int h) { rectLibelle = new int[] {x, y, l, h}; }
     public void setModeAscenseur(int a, int b) {}
-    public void setCadrageHorizontal(int c) {}
-    public void setCadrageVertical(int c) {}
+    /** Text alignment: 0 left, 1 centre, 2 right. */
+    public void setCadrageHorizontal(int c) { cadrageHorizontal = c; }
+    /** Text alignment: 0 top, 1 centre, 2 bottom. */
+    public void setCadrageVertical(int c) { cadrageVertical = c; }
     public void setEllipse(int e) {}
     public void setMiseABlancSiZero(boolean b) {}
     public void setMasqueSaisie(WDObjet masque) {}
@@ -271,6 +319,28 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     {
     }
 
+    /** The control's click code (buttons, images). */
+    public void clicSurBoutonGauche()
+    {
+    }
+
+    /** Runs the control's click code, as a click on its view does. */
+    public void declencherClic()
+    {
+        executer(this::clicSurBoutonGauche);
+    }
+
+    /** Runs one of the control's events as its window's code. */
+    protected void executer(Runnable code)
+    {
+        WDContexte.debutCode(fenetre);
+        try {
+            code.run();
+        } finally {
+            WDContexte.finCode();
+        }
+    }
+
     public void appliquerAgencement(int agencement)
     {
     }
@@ -293,13 +363,58 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
         return vue;
     }
 
-    /** Shows the control's value, text and state on its view. */
+    /** Shows the control's value, text and state on its view (on the UI thread). */
     public void majVue()
     {
         if (vue != null) {
             vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
-            vue.setEnabled(etat == 0);
+            vue.setEnabled(etat != 4);
+            if (vue instanceof TextView && couleur >= 0) ((TextView) vue).setTextColor(WDFenetre.couleur(couleur));
+            if (couleurFond >= 0) vue.setBackgroundColor(WDFenetre.couleur(couleurFond));
         }
+    }
+
+    /**
+     * The control's view with its caption: the caption and the input part at their places in the
+     * control when the control shows a caption, else the input part alone.
+     */
+    protected View avecLibelle(Context context, View principal)
+    {
+        if (!presenceLibelle || libelle.isEmpty() || rectLibelle == null || rectPrincipal == null) return principal;
+        float d = context.getResources().getDisplayMetrics().density;
+        android.widget.FrameLayout cadreVue = new android.widget.FrameLayout(context);
+        TextView legende = new TextView(context);
+        legende.setText(libelle);
+        if (couleurLibelle >= 0) legende.setTextColor(WDFenetre.couleur(couleurLibelle));
+        if (policeLibelle != null) policeLibelle.appliquer(legende);
+        for (int[] r : new int[][] {rectLibelle, rectPrincipal}) {
+            android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(Math.round(r[2] * d), Math.round(r[3] * d));
+            lp.leftMargin = Math.round(r[0] * d);
+            lp.topMargin = Math.round(r[1] * d);
+            cadreVue.addView(r == rectLibelle ? legende : principal, lp);
+        }
+        return cadreVue;
+    }
+
+    /** The Android gravity of the control's text alignment. */
+    protected int gravite()
+    {
+        return (cadrageHorizontal == 1 ? android.view.Gravity.CENTER_HORIZONTAL : cadrageHorizontal == 2 ? android.view.Gravity.END : android.view.Gravity.START)
+            | (cadrageVertical == 1 ? android.view.Gravity.CENTER_VERTICAL : cadrageVertical == 2 ? android.view.Gravity.BOTTOM : android.view.Gravity.TOP);
+    }
+
+    /** Shows the frame as the view's background (when it draws something). */
+    protected void appliquerCadre(View v, WDCadre cadre)
+    {
+        if (cadre == null) return;
+        Drawable fond = cadre.creerFond(v.getContext());
+        if (fond != null) v.setBackground(fond);
+    }
+
+    /** Updates the view now when on the UI thread, else hands the update to it (a background thread may change a control). */
+    public void actualiser()
+    {
+        if (vue != null) fr.pcsoft.wdjava.ui.activite.WDActivite.surThreadUI(this::majVue);
     }
 
     /** Called when the window's view is torn down. */
@@ -322,7 +437,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     {
         WDObjet v = valeur.getValeur();
         this.valeur = (v == null || v == valeur && valeur instanceof WDChamp) ? new WDChaineU(valeur.getString()) : copie(v);
-        majVue();
+        actualiser();
     }
 
     /** A copy of a simple value, so that the control keeps its own. */
@@ -342,6 +457,8 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
             case PROP_VISIBLE: return new WDBooleen(visible);
             case PROP_ETAT: return new WDEntier4(etat);
             case PROP_LIBELLE: return new WDChaineU(libelle);
+            case PROP_COULEUR: return new WDEntier4(couleur);
+            case PROP_COULEURFOND: return new WDEntier4(couleurFond);
             case PROP_NOM: return new WDChaineU(nom);
             case PROP_VALEUR: return getValeur();
             default: throw new UnsupportedOperationException(getClass().getName() + ".getProp(" + propriete + ")");
@@ -355,10 +472,12 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
             case PROP_VISIBLE: visible = v.getBoolean(); break;
             case PROP_ETAT: etat = v.getInt(); break;
             case PROP_LIBELLE: setLibelle(v.getString()); break;
+            case PROP_COULEUR: couleur = v.getInt(); break;
+            case PROP_COULEURFOND: couleurFond = v.getInt(); break;
             case PROP_VALEUR: setValeur(v); return;
             default: throw new UnsupportedOperationException(getClass().getName() + ".setProp(" + propriete + ")");
         }
-        majVue();
+        actualiser();
     }
 
     // ---------------------------------------------------------------- persistence and UI element views

@@ -38,7 +38,7 @@ public class WDGroupe extends WDObjet
         switch (propriete) {
             case PROP_VISIBLE:
                 visible = valeur.getBoolean();
-                for (WDChamp c : champs) c.majVue();
+                for (WDChamp c : champs) c.actualiser();
                 break;
             case PROP_ETAT:
                 for (WDChamp c : champs) c.setProp(propriete, valeur);

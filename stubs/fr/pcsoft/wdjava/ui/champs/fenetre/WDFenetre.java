@@ -9,22 +9,28 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public abstract class WDFenetre extends WDChamp
 {
@@ -34,6 +40,12 @@ public abstract class WDFenetre extends WDChamp
     private int couleurFond = -1;
     private String titre = "";
     private WDActivite activite;
+    private FrameLayout racine;
+    /** The declared layouts, by index: {width, height}. */
+    private final List<int[]> agencements = new ArrayList<>();
+    /** The layout fenChangeAgencement chose, or -1 for the one that fits the screen. */
+    private int agencementForce = -1;
+    private int agencementEnEdition;
 
     // ---------------------------------------------------------------- generated overrides
 
@@ -106,32 +118,80 @@ public abstract class WDFenetre extends WDChamp
         return champs;
     }
 
+    /** The window global variable of that name (case ignored), or null. */
+    public WDObjet getVariableGlobale(String nom)
+    {
+        for (Map.Entry<String, WDObjet> e : globales.entrySet()) {
+            if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
+        }
+        return null;
+    }
+
+    /** Runs the window's cancel button (button type 3), as the Back key does; false when it has none shown. */
+    public boolean annuler()
+    {
+        for (WDObjet o : champs.values()) {
+            if (o instanceof WDBouton && ((WDBouton) o).isAnnulation() && ((WDBouton) o).isAffiche()) {
+                ((WDBouton) o).declencherClic();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public WDFenetre getWDFenetreThis()
     {
         return this;
     }
 
+    /** A local procedure of the window starts: its code runs as the window's code. */
     public void initExecProcLocale(String nom)
     {
+        WDContexte.debutCode(this);
     }
 
     public void finExecProcLocale()
     {
+        WDContexte.finCode();
     }
 
     // ---------------------------------------------------------------- layouts
 
-    public void declarerAgencement(int a, int b, int c, int d, int e, int f, int g)
+    /** Declares the window's layout number index (from 0), designed for width x height. */
+    public void declarerAgencement(int a, int largeur, int hauteur, int c, int d, int e, int index)
     {
+        while (agencements.size() <= index) agencements.add(null);
+        agencements.set(index, new int[] {largeur, hauteur});
     }
 
+    /** The layout in use: the one chosen by fenChangeAgencement, else the first that fits the screen's orientation. */
     public int getIndexAgencement()
     {
+        if (agencementForce >= 0) return agencementForce;
+        Context context = activite != null ? activite : WDApplication.getInstance();
+        boolean paysage = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        for (int i = 0; i < agencements.size(); i++) {
+            int[] a = agencements.get(i);
+            if (a != null && a[0] > a[1] == paysage) return i;
+        }
         return 0;
     }
 
+    /** The layout the controls' design places were given in. */
     public void setAgencementEnEdition(int agencement)
     {
+        agencementEnEdition = agencement;
+    }
+
+    /** Shows the window and its controls in the layout number index (from 0). */
+    public void changerAgencement(int index)
+    {
+        agencementForce = index;
+        appliquerAgencement(index);
+        for (WDObjet o : champs.values()) {
+            if (o instanceof WDChamp) ((WDChamp) o).appliquerAgencement(index);
+        }
+        if (racine != null) placerVues(racine.getContext());
     }
 
     // ---------------------------------------------------------------- window properties
@@ -213,7 +273,7 @@ public abstract class WDFenetre extends WDChamp
             case PROP_PLAN:
                 planCourant = valeur.getInt();
                 for (WDObjet o : champs.values()) {
-                    if (o instanceof WDChamp) ((WDChamp) o).majVue();
+                    if (o instanceof WDChamp) ((WDChamp) o).actualiser();
                 }
                 break;
             case PROP_TITRE: setTitre(valeur.getString()); break;
@@ -228,41 +288,80 @@ public abstract class WDFenetre extends WDChamp
         return activite;
     }
 
-    /** Builds the window in its activity, in the order the generated code states. */
+    /** Whether the window is open: its activity is there and not closing. */
+    public boolean isOuverte()
+    {
+        return activite != null && !activite.isFinishing() && activite.getApplication() == WDApplication.getInstance();
+    }
+
+    /** Builds the window in its activity, in the order the generated code states; its code runs as this window's. */
     public void ouvrir(WDActivite activite, WDObjet[] parametres)
     {
         this.activite = activite;
         champs.clear();
         globales.clear();
+        agencements.clear();
+        agencementForce = -1;
+        agencementEnEdition = 0;
         planCourant = 1;
-        creerChamps();
-        initialiserObjet();
-        declarerGlobale(parametres);
-        activite.setTitle(titre);
-        activite.setContentView(creerVueFenetre(activite));
-        init();
+        visible = true;
+        WDContexte.debutCode(this);
+        try {
+            creerChamps();
+            initialiserObjet();
+            declarerGlobale(parametres);
+            activite.setTitle(titre);
+            activite.setContentView(creerVueFenetre(activite));
+            init();
+        } finally {
+            WDContexte.finCode();
+        }
     }
 
     /** Lays the controls' views out at their design positions. */
     protected View creerVueFenetre(Context context)
     {
-        float d = context.getResources().getDisplayMetrics().density;
-        FrameLayout racine = new FrameLayout(context);
+        racine = new FrameLayout(context);
         if (couleurFond != -1) racine.setBackgroundColor(couleur(couleurFond));
         for (WDObjet o : champs.values()) {
             if (!(o instanceof WDChamp)) continue;
             WDChamp c = (WDChamp) o;
             View v = c.creerVue(context);
             if (v == null) continue;
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(c.getLargeur() * d), Math.round(c.getHauteur() * d));
-            lp.leftMargin = Math.round(c.getX() * d);
-            lp.topMargin = Math.round(c.getY() * d);
-            racine.addView(v, lp);
+            racine.addView(v);
             c.majVue();
         }
         ScrollView defilement = new ScrollView(context);
-        defilement.addView(racine, new ViewGroup.LayoutParams(Math.round(largeur * d), Math.round(hauteur * d)));
+        defilement.addView(racine);
+        vue = defilement;
+        placerVues(context);
         return defilement;
+    }
+
+    /**
+     * Gives each control's view its place in the layout in use, anchored to the window's size (design
+     * units are dp). A maximised window takes the screen when it is larger than the design; a
+     * smaller screen scrolls.
+     */
+    private void placerVues(Context context)
+    {
+        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+        float d = m.density;
+        int[] utilise = {largeur, hauteur};
+        int[] edite = agencementEnEdition < agencements.size() && agencements.get(agencementEnEdition) != null ? agencements.get(agencementEnEdition) : utilise;
+        int[] cible = isMaximisee() ? new int[] {Math.max(largeur, Math.round(m.widthPixels / d)), Math.max(hauteur, Math.round(m.heightPixels / d))} : utilise;
+        for (WDObjet o : champs.values()) {
+            if (!(o instanceof WDChamp)) continue;
+            WDChamp c = (WDChamp) o;
+            View v = c.getVue();
+            if (v == null) continue;
+            int[] r = c.getRect(edite, utilise, cible);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(r[2] * d), Math.round(r[3] * d));
+            lp.leftMargin = Math.round(r[0] * d);
+            lp.topMargin = Math.round(r[1] * d);
+            v.setLayoutParams(lp);
+        }
+        racine.setLayoutParams(new FrameLayout.LayoutParams(Math.round(cible[0] * d), Math.round(cible[1] * d)));
     }
 
     /** Called by the activity when it is destroyed. */
@@ -272,13 +371,23 @@ public abstract class WDFenetre extends WDChamp
             if (o instanceof WDChamp) ((WDChamp) o).detruireVue();
         }
         activite = null;
+        racine = null;
+        vue = null;
     }
 
-    /** Starts this window's activity from another, with the parameters for declarerGlobale. */
-    public void lancer(Activity depuis, WDObjet[] parametres)
+    /** Closes the window: its activity finishes. */
+    public void fermerFenetre()
+    {
+        if (activite != null) activite.finish();
+    }
+
+    /** Starts this window's activity from another (or from the application when none is open), with the parameters for declarerGlobale. */
+    public void lancer(Context depuis, WDObjet[] parametres)
     {
         WDActivite.preparer(this, parametres);
-        depuis.startActivity(new Intent(depuis, getClasseActivite()));
+        Intent intent = new Intent(depuis, getClasseActivite());
+        if (!(depuis instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        depuis.startActivity(intent);
     }
 
     /** The window's activity class, its nested WDActiviteFenetre. */

@@ -34,6 +34,9 @@ public class WDLibelle extends WDChamp
     public View creerVue(Context context)
     {
         TextView t = new TextView(context);
+        appliquerCadre(t, cadre);
+        if (police != null) police.appliquer(t);
+        t.setGravity(gravite());
         vue = t;
         return t;
     }
@@ -42,6 +45,6 @@ public class WDLibelle extends WDChamp
     public void majVue()
     {
         super.majVue();
-        if (vue != null) ((TextView) vue).setText(getValeur().getString());
+        if (vue != null) ((TextView) vue).setText(presenceLibelle ? getValeur().getString().replace("\r\n", "\n") : "");
     }
 }
