@@ -1,6 +1,9 @@
 /* Stand-in for the framework's WDAPIVM functions (the framework is not available). */
 package fr.pcsoft.wdjava.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
@@ -8,11 +11,13 @@ public class WDAPIVM
 {
     public static void executeThreadPrincipal(WDProcedureInterne procedure)
     {
-        throw new UnsupportedOperationException("WDAPIVM.executeThreadPrincipal");
+        executeThreadPrincipal(procedure, new WDObjet[0]);
     }
 
+    /** Runs the procedure on the main (UI) thread: at once from it, else as soon as it is free, without waiting. */
     public static void executeThreadPrincipal(WDProcedureInterne procedure, WDObjet[] parametres)
     {
-        throw new UnsupportedOperationException("WDAPIVM.executeThreadPrincipal");
+        if (Looper.myLooper() == Looper.getMainLooper()) procedure.executer_void(parametres);
+        else new Handler(Looper.getMainLooper()).post(() -> procedure.executer_void(parametres));
     }
 }

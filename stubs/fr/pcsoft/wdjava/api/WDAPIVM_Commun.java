@@ -2,17 +2,23 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIVM_Commun
 {
+    /** Whether the program runs in the editor's test mode: never, it runs as the Android app. */
     public static WDObjet enModeTest()
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.enModeTest");
+        return new WDBooleen(false);
     }
 
+    /** About the error last handed to a handler procedure: 19 gives its whole text (message and procedure). */
     public static WDObjet exceptionInfo(int type)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.exceptionInfo");
+        if (type != 19) throw new UnsupportedOperationException("WDAPIVM_Commun.exceptionInfo(" + type + ")");
+        return new WDChaineU(WDAppelContexte.getInfoDerniereErreur());
     }
 
     public static void executeTraitement(WDObjet champ, int traitement)
@@ -25,9 +31,14 @@ public class WDAPIVM_Commun
         throw new UnsupportedOperationException("WDAPIVM_Commun.finProgramme");
     }
 
+    /** Lets the other threads run: a pause of that many hundredths of a second. */
     public static void multitache(WDObjet duree)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.multitache");
+        try {
+            Thread.sleep(Math.max(duree.getLong(), 0) * 10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static void variableRAZ(WDObjet variable)

@@ -202,6 +202,19 @@ public abstract class WDObjet
         setValeur(opMoins(1));
     }
 
+    /**
+     * This number plus o: o is added when it is a number or a text that holds one (an integer when
+     * both are whole), else the two are joined as texts ("123" + "-" gives "123-").
+     */
+    protected WDObjet plusNombre(WDObjet o)
+    {
+        WDObjet b = o.getValeur();
+        if (b.isNumerique()) return nombre(getDouble() + b.getDouble(), isEntier() && b.isEntier());
+        String s = b.getString();
+        if (!estNombre(s)) return new WDChaineU(getString() + s);
+        return nombre(getDouble() + stringVersDouble(s), isEntier() && s.indexOf('.') < 0 && s.indexOf(',') < 0 && s.indexOf('e') < 0 && s.indexOf('E') < 0);
+    }
+
     /** A number with the integer or real type the operands call for. */
     protected static WDObjet nombre(double d, boolean entier)
     {
@@ -227,8 +240,10 @@ public abstract class WDObjet
         return a.getString().compareTo(b.getString());
     }
 
+    /** The = comparison (options 0); with options 1 the two are compared as texts, exactly. */
     public boolean opEgal(WDObjet o, int options)
     {
+        if (options != 0) return getString().equals(o.getString());
         return compareTo(o) == 0;
     }
 
@@ -359,20 +374,19 @@ public abstract class WDObjet
 
     // ---------------------------------------------------------------- sub-strings, elements, properties
 
-    /** [[debut, longueur]] of the text, 1-based. */
-    public WDObjet extraireSousChaine(int debut, int longueur)
+    /** [[debut A fin]]: the characters from position debut to position fin (1-based, fin -1: to the end). */
+    public WDObjet extraireSousChaine(int debut, int fin)
     {
         String s = getString();
         int d = Math.max(debut, 1) - 1;
-        if (d >= s.length()) return new WDChaineU("");
-        int f = longueur < 0 ? s.length() : Math.min(s.length(), d + longueur);
-        return new WDChaineU(s.substring(d, f));
+        int f = fin < 0 ? s.length() : Math.min(s.length(), fin);
+        return new WDChaineU(d >= f ? "" : s.substring(d, f));
     }
 
     /** [[debut]]: the one character at that position. */
     public WDObjet extraireChaine(int position)
     {
-        return extraireSousChaine(position, 1);
+        return extraireSousChaine(position, position);
     }
 
     /** [[debut to]]: the text from that position to the end. */

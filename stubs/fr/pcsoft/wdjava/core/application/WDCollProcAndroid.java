@@ -3,10 +3,14 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+
 public abstract class WDCollProcAndroid extends WDCollProc
 {
+    /** Opens the frame of the global procedure starting on this thread (see WDAppelContexte). */
     public void initExecProcGlobale(String nom)
     {
+        WDAppelContexte.getContexte().debutProcedure(nom);
     }
 
     public void initDeclarationCollection()
@@ -23,12 +27,16 @@ public abstract class WDCollProcAndroid extends WDCollProc
         throw new UnsupportedOperationException("WDCollProcAndroid.getActiviteEnCours");
     }
 
-    /** Rethrows any throwable without a checked-exception declaration. */
+    /** Throws the throwable on unchanged, even a checked one, where no throws clause allows it ("throw rethrow$(e)"). */
     public static RuntimeException rethrow$(Throwable t)
     {
-        if (t instanceof RuntimeException) return (RuntimeException) t;
-        if (t instanceof Error) throw (Error) t;
-        return new RuntimeException(t);
+        throw WDCollProcAndroid.<RuntimeException>sansDeclaration(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sansDeclaration(Throwable t) throws T
+    {
+        throw (T) t;
     }
 
     public abstract IWDEnsembleElement getEnsemble();

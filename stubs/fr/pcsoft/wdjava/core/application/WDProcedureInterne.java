@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public abstract class WDProcedureInterne
 {
@@ -12,15 +14,20 @@ public abstract class WDProcedureInterne
         throw new UnsupportedOperationException("WDProcedureInterne.executer_void");
     }
 
-    protected void verifNbParametres(int nombre, int maximum)
+    /** Checks that the call gave the procedure at least the parameters it requires. */
+    protected void verifNbParametres(int nombre, int minimum)
     {
+        if (nombre < minimum) throw new WDException("La procédure " + getNom() + " attend au moins " + minimum + " paramètres, " + nombre + " donnés.");
     }
 
+    /** Opens the procedure's frame on this thread (see WDAppelContexte). */
     protected void initExecProcInterne()
     {
+        WDAppelContexte.getContexte().debutProcedure(getNom());
     }
 
     protected void finExecProcInterne()
     {
+        WDAppelContexte.getContexte().finProcedure();
     }
 }

@@ -1,10 +1,13 @@
-/* Stand-in for the framework's non-fatal error (the framework is not available). */
+/* Stand-in for the framework's non-fatal error (the framework is not available). See b_2. */
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 public class WDErreurNonFatale extends RuntimeException implements b_2
 {
+    private WDObjet valeurRetour;
+
     public WDErreurNonFatale(String message)
     {
         super(message);
@@ -13,12 +16,12 @@ public class WDErreurNonFatale extends RuntimeException implements b_2
     @Override
     public void catch_GEN()
     {
-        throw new UnsupportedOperationException("WDErreurNonFatale.catch_GEN");
+        valeurRetour = WDAppelContexte.getContexte().traiterErreur(this);
     }
 
     @Override
     public WDObjet getValeurRetour()
     {
-        throw new UnsupportedOperationException("WDErreurNonFatale.getValeurRetour");
+        return valeurRetour;
     }
 }

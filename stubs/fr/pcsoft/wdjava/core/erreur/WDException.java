@@ -1,10 +1,13 @@
-/* Stand-in for the framework's error (the framework is not available). */
+/* Stand-in for the framework's error (the framework is not available). See b_2. */
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 public class WDException extends RuntimeException implements b_2
 {
+    private WDObjet valeurRetour;
+
     public WDException(String message)
     {
         super(message);
@@ -18,12 +21,12 @@ public class WDException extends RuntimeException implements b_2
     @Override
     public void catch_GEN()
     {
-        throw new UnsupportedOperationException("WDException.catch_GEN");
+        valeurRetour = WDAppelContexte.getContexte().traiterErreur(this);
     }
 
     @Override
     public WDObjet getValeurRetour()
     {
-        throw new UnsupportedOperationException("WDException.getValeurRetour");
+        return valeurRetour;
     }
 }

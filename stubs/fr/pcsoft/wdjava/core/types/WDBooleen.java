@@ -67,6 +67,6 @@ public class WDBooleen extends WDObjet
     @Override
     public WDObjet opPlus(WDObjet o)
     {
-        return nombre(getDouble() + o.getDouble(), o.isEntier());
+        return plusNombre(o);
     }
 }

@@ -77,7 +77,7 @@ public class WDEntier4 extends WDObjet
     @Override
     public WDObjet opPlus(WDObjet o)
     {
-        return nombre(getDouble() + o.getDouble(), o.isEntier() || !o.isNumerique() && WDObjet.estNombre(o.getString()) && o.getString().indexOf('.') < 0);
+        return plusNombre(o);
     }
 
     @Override

@@ -61,6 +61,6 @@ public class WDEntier8 extends WDObjet
     @Override
     public WDObjet opPlus(WDObjet o)
     {
-        return nombre(getDouble() + o.getDouble(), o.isEntier());
+        return plusNombre(o);
     }
 }

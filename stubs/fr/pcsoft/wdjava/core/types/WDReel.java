@@ -80,6 +80,6 @@ public class WDReel extends WDObjet
     @Override
     public WDObjet opPlus(WDObjet o)
     {
-        return new WDReel(valeur + o.getDouble());
+        return plusNombre(o);
     }
 }

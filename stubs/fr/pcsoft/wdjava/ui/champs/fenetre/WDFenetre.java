@@ -111,12 +111,15 @@ public abstract class WDFenetre extends WDChamp
         return this;
     }
 
+    /** Opens the frame of the window's local procedure starting on this thread (see WDAppelContexte). */
     public void initExecProcLocale(String nom)
     {
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().debutProcedure(nom);
     }
 
     public void finExecProcLocale()
     {
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().finProcedure();
     }
 
     // ---------------------------------------------------------------- layouts
