@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start under Robolectric (the README's start command): starts the program and prints
- * the window that opened with its visible controls' texts.
+ * The app's start under Robolectric (the README's start command): starts the replacement server,
+ * then the program, and prints the window that opened with its visible controls' texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage
@@ -16,6 +16,7 @@ public class Demarrage
     @Test
     public void demarrer()
     {
+        System.out.println("Serveur de remplacement : " + ServeurLocal.demarrer().url());
         Activity fenetre = Appli.demarrer();
         System.out.println("Fenêtre ouverte : " + fenetre.getTitle() + " (" + fenetre.getClass().getName() + ")");
         for (String texte : Appli.textes(fenetre)) {

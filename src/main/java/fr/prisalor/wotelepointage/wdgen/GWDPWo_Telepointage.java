@@ -3,6 +3,7 @@ package fr.prisalor.wotelepointage.wdgen;
 import android.app.Activity;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -27,7 +28,12 @@ public class GWDPWo_Telepointage extends WDProjet
 	private static WDApplication application;
 
 	// Protocol of the company's server: line and field separators of the answers, and the key of the
-	// credentials' cipher. The replacement server uses the same values.
+	// credentials' cipher. The replacement server reads these same constants.
+	public static final String TSEPLIGNE = "\u001e";
+	public static final String TSEPCHAMP = "\u001f";
+	public static final String TPASSWEB = "Telepointage";
+	// Address of the vendor's site (its scripts and its page), taken from this setting (a JVM system property).
+	public static final String REGLAGE_URL_SITE_WEB = "wotelepointage.url_site_web";
 	public static WDChaineU vWD_tsepligne;
 	public static WDChaineU vWD_tsepchamp;
 	public static WDChaineU vWD_tpassweb;
@@ -163,16 +169,17 @@ public class GWDPWo_Telepointage extends WDProjet
 		if (globalesInitialisees && application == WDApplication.getInstance()) return;
 		globalesInitialisees = true;
 		application = WDApplication.getInstance();
-		vWD_tsepligne = new WDChaineU("\u001e");
-		vWD_tsepchamp = new WDChaineU("\u001f");
-		vWD_tpassweb = new WDChaineU("Telepointage");
+		vWD_tsepligne = new WDChaineU(TSEPLIGNE);
+		vWD_tsepchamp = new WDChaineU(TSEPCHAMP);
+		vWD_tpassweb = new WDChaineU(TPASSWEB);
 		vWD_tdatapost = new WDChaineU();
 		vWD_tdatapostpos = new WDChaineU();
 		vWD_ch = new WDChaineU();
 		vWD_chlgn = new WDChaineU();
-		vWD_is_internet_connecte = new WDBooleen(false);
-		vWD_url_site_web = new WDChaineU();
-		vWD_gchurlsite = new WDChaineU();
+		// The connection as it stands at the start; each request that gets through sets it again.
+		vWD_is_internet_connecte = new WDBooleen(WDAPINet.internetConnecte().getBoolean());
+		vWD_url_site_web = new WDChaineU(System.getProperty(REGLAGE_URL_SITE_WEB, ""));
+		vWD_gchurlsite = new WDChaineU(vWD_url_site_web.getString());
 		vWD_mon_operlogweb = new WDChaineU();
 		vWD_mon_operpassweb = new WDChaineU();
 		vWD_mon_operlogweb_cr = new WDChaineU();
