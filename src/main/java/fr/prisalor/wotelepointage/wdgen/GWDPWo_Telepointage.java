@@ -1,6 +1,7 @@
 package fr.prisalor.wotelepointage.wdgen;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.api.WDAPINet;
@@ -214,7 +215,7 @@ public class GWDPWo_Telepointage extends WDProjet
 		vWD_paracheminsignature = new WDChaineU();
 		vWD_paraversionapp = new WDChaineU();
 		vWD_paraversionappencours = new WDChaineU();
-		vWD_version_application_installe = new WDChaineU();
+		vWD_version_application_installe = new WDChaineU(versionInstallee());
 		vWD_version_application_play_store = new WDChaineU();
 		vWD_modeagencement = new WDEntier4();
 		vWD_VPANNEEMOIS_ENCOURS = new WDChaineU();
@@ -250,6 +251,19 @@ public class GWDPWo_Telepointage extends WDProjet
 		vWD_ph_hauteur = new WDEntier4();
 		vWD_ph_largeur_thumb = new WDEntier4();
 		vWD_ph_hauteur_thumb = new WDEntier4();
+	}
+
+	/** The version name of the installed app (its manifest's versionName). */
+	private static String versionInstallee()
+	{
+		try
+		{
+			return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+		}
+		catch (PackageManager.NameNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static void ensureInitialized()
