@@ -2,19 +2,25 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIVM_Commun
 {
+    /** Whether the program runs in the editor's test mode: never, it runs as the Android app. */
     public static WDObjet enModeTest()
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.enModeTest");
+        return new WDBooleen(false);
     }
 
+    /** About the error last handed to a handler procedure: 19 gives its whole text (message and procedure). */
     public static WDObjet exceptionInfo(int type)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.exceptionInfo");
+        if (type != 19) throw new UnsupportedOperationException("WDAPIVM_Commun.exceptionInfo(" + type + ")");
+        return new WDChaineU(WDAppelContexte.getInfoDerniereErreur());
     }
 
     /** Runs one of a control's events: 18 is its click code. */
@@ -32,16 +38,11 @@ public class WDAPIVM_Commun
         });
     }
 
-    /** Lets other work run: a positive duration waits that many hundredths of a second, otherwise the thread only yields. */
+    /** Lets the other threads run: a pause of that many hundredths of a second. */
     public static void multitache(WDObjet duree)
     {
-        int centiemes = duree.getInt();
-        if (centiemes <= 0) {
-            Thread.yield();
-            return;
-        }
         try {
-            Thread.sleep(centiemes * 10L);
+            Thread.sleep(Math.max(duree.getLong(), 0) * 10);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

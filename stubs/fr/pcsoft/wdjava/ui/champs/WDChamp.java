@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -327,17 +328,19 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     /** Runs the control's click code, as a click on its view does. */
     public void declencherClic()
     {
-        executer(this::clicSurBoutonGauche);
+        executer("Clic sur " + nom, this::clicSurBoutonGauche);
     }
 
-    /** Runs one of the control's events as its window's code. */
-    protected void executer(Runnable code)
+    /** Runs one of the control's events as its window's code, in a frame of its own (see WDAppelContexte). */
+    protected void executer(String evenement, Runnable code)
     {
+        WDAppelContexte.getContexte().debutProcedure(evenement);
         WDContexte.debutCode(fenetre);
         try {
             code.run();
         } finally {
             WDContexte.finCode();
+            WDAppelContexte.getContexte().finProcedure();
         }
     }
 

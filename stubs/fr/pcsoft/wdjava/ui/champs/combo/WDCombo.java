@@ -142,7 +142,7 @@ public class WDCombo extends WDChamp
             {
                 if (position + 1 == selection) return;
                 selection = position + 1;
-                executer(() -> selectionLigne());
+                executer("Sélection dans " + nom, () -> selectionLigne());
             }
 
             @Override

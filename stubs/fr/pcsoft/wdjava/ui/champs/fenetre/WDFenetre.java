@@ -144,15 +144,17 @@ public abstract class WDFenetre extends WDChamp
         return this;
     }
 
-    /** A local procedure of the window starts: its code runs as the window's code. */
+    /** Opens the frame of the window's local procedure starting on this thread (see WDAppelContexte); its code runs as the window's code. */
     public void initExecProcLocale(String nom)
     {
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().debutProcedure(nom);
         WDContexte.debutCode(this);
     }
 
     public void finExecProcLocale()
     {
         WDContexte.finCode();
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().finProcedure();
     }
 
     // ---------------------------------------------------------------- layouts
@@ -305,6 +307,7 @@ public abstract class WDFenetre extends WDChamp
         agencementEnEdition = 0;
         planCourant = 1;
         visible = true;
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().debutProcedure("Initialisation de " + getClass().getSimpleName());
         WDContexte.debutCode(this);
         try {
             creerChamps();
@@ -315,6 +318,7 @@ public abstract class WDFenetre extends WDChamp
             init();
         } finally {
             WDContexte.finCode();
+            fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().finProcedure();
         }
     }
 

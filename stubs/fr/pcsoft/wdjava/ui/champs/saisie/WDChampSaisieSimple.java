@@ -123,17 +123,17 @@ public class WDChampSaisieSimple extends WDChamp
             {
                 if (majEnCours) return;
                 valeur = new WDChaineU(s.toString());
-                executer(() -> modification());
+                executer("Modification de " + nom, () -> modification());
             }
         });
-        e.setOnFocusChangeListener((v, focus) -> executer(() -> {
+        e.setOnFocusChangeListener((v, focus) -> {
             if (focus) {
-                priseDeFocus();
-                entreeChamp();
+                executer("Prise de focus de " + nom, () -> priseDeFocus());
+                executer("Entrée dans " + nom, () -> entreeChamp());
             } else {
-                sortieChamp();
+                executer("Sortie de " + nom, () -> sortieChamp());
             }
-        }));
+        });
         vue = avecLibelle(context, e);
         return vue;
     }
