@@ -4,9 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -14,6 +16,11 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
 
@@ -67,6 +74,40 @@ public final class Appli
     public static void clic(Activity activite, String texte)
     {
         vue(activite, texte).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the window as another window's code opens it beside itself, with its parameters. */
+    public static Activity ouvrir(WDFenetre fenetre, WDObjet... parametres)
+    {
+        WDAPIFenetre_Commun.ouvreSoeur(fenetre, parametres);
+        return suivre();
+    }
+
+    /** Types the text into the visible field that shows this hint or caption. */
+    public static void saisir(Activity activite, String champ, String texte)
+    {
+        for (TextView t : vues(activite.getWindow().getDecorView(), new ArrayList<>())) {
+            if (t instanceof EditText && (champ.equals(String.valueOf(t.getHint())) || champ.equals(String.valueOf(t.getContentDescription())))) {
+                t.setText(texte);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no visible field \"" + champ + "\" in " + textes(activite));
+    }
+
+    /** The text of the last dialog box shown (null when none was). */
+    public static String message()
+    {
+        AlertDialog boite = ShadowAlertDialog.getLatestAlertDialog();
+        return boite == null ? null : shadowOf(boite).getMessage().toString();
+    }
+
+    /** Presses the Back key. */
+    public static void retour(Activity activite)
+    {
+        activite.onBackPressed();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

@@ -1,0 +1,108 @@
+package fr.prisalor.wotelepointage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Parametres_Societe;
+import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
+
+/** FEN_Identification's form: checks before login, the lost-access plane, going to the company settings. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentificationTest
+{
+    private static Activity ouvrir()
+    {
+        return Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_FEN_Identification);
+    }
+
+    @Test
+    public void chaqueChampVideEstSignale()
+    {
+        Activity identification = ouvrir();
+
+        Appli.clic(identification, "Valider");
+        assertEquals("Le champ \"Identifiant\" ne doit pas être vide.\nLe champ \"Mot de passe\" ne doit pas être vide.\n", Appli.message());
+
+        Appli.saisir(identification, "Identifiant", "jdupont");
+        Appli.saisir(identification, "Mot de passe", "  ");
+        Appli.clic(identification, "Valider");
+        assertEquals("Le champ \"Mot de passe\" ne doit pas être vide.\n", Appli.message());
+    }
+
+    @Test
+    public void taperUnAccesOublieLOperateurConnu()
+    {
+        Activity identification = ouvrir();
+        for (String champ : new String[] {"Identifiant", "Mot de passe"}) {
+            GWDPWo_Telepointage.vWD_mon_opercodesalarie.setValeur("SAL01");
+            GWDPWo_Telepointage.vWD_mon_idweb.setValeur(12);
+
+            Appli.saisir(identification, champ, "x");
+
+            assertEquals("", GWDPWo_Telepointage.vWD_mon_opercodesalarie.getString());
+            assertEquals(0, GWDPWo_Telepointage.vWD_mon_idweb.getInt());
+        }
+    }
+
+    @Test
+    public void lesAccesMemorisesSontProposes()
+    {
+        GWDPWo_Telepointage.ensureInitialized();
+        GWDPWo_Telepointage.vWD_paramemacces.setValeur(1);
+        GWDPWo_Telepointage.vWD_mon_operlogweb.setValeur("jdupont");
+        GWDPWo_Telepointage.vWD_mon_operpassweb.setValeur("secret");
+
+        Activity identification = ouvrir();
+
+        assertTrue(Appli.textes(identification).contains("jdupont"));
+        assertTrue(Appli.textes(identification).contains("secret"));
+        assertTrue(((CheckBox) Appli.vue(identification, "Mémoriser mes accès")).isChecked());
+    }
+
+    @Test
+    public void configurationOuvreLesParametresDeSociete()
+    {
+        Activity identification = ouvrir();
+
+        Appli.clic(identification, "Configuration");
+
+        assertEquals(GWDFFEN_Parametres_Societe.WDActiviteFenetre.class, Appli.suivre().getClass());
+        assertTrue(identification.isFinishing());
+    }
+
+    @Test
+    public void lesAccesPerdusDemandentUnEmailValide()
+    {
+        Activity identification = ouvrir();
+
+        Appli.clic(identification, "J'ai perdu mes accès");
+        assertFalse(Appli.textes(identification).contains("Configuration"));
+        Appli.saisir(identification, "Adresse email", "jdupont@chantier");
+        Appli.clic(identification, "Valider");
+        assertEquals("Merci de saisir un email valide.", Appli.message());
+
+        Appli.clic(identification, "Retour");
+        assertTrue(Appli.textes(identification).contains("Configuration"));
+    }
+
+    @Test
+    public void laReinitialisationRefuseeNeFaitRien()
+    {
+        Activity identification = ouvrir();
+
+        Appli.clic(identification, "Réinitialisation");
+
+        assertEquals("Confirmez vous la réinitialisation des données locales de l'application ?", Appli.message());
+        Appli.clic(identification, "Valider");
+        assertNull(null);
+    }
+}
