@@ -1,157 +1,200 @@
-/* Stand-in for the framework's WDAPIHF functions (the framework is not available). */
+/* Stand-in for the framework's WDAPIHF functions (the framework is not available): the HF functions on the app's SQLite database (fr.pcsoft.wdjava.database.hf). */
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.database.hf.SourceHF;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 
 public class WDAPIHF
 {
+    /** hIdentique: the search wants the exact value (otherwise it is generic: the key starts with it). */
+    private static final long IDENTIQUE = 524288L;
+
+    /** The data file (or query) of that name, matched without case or accent. */
     public static WDObjet getFichierSansCasseNiAccent(String nom)
     {
-        throw new UnsupportedOperationException("WDAPIHF.getFichierSansCasseNiAccent");
+        return WDBaseHF.ouvrir().getSource(nom);
     }
 
     public static WDObjet getRequeteSansCasseNiAccent(String nom)
     {
-        throw new UnsupportedOperationException("WDAPIHF.getRequeteSansCasseNiAccent");
+        return WDBaseHF.ouvrir().getRequete(nom);
     }
 
+    /** Names an item used as the key of a search or a browse. */
     public static WDObjet getRubriqueSansCasseNiAccent(String nom)
     {
-        throw new UnsupportedOperationException("WDAPIHF.getRubriqueSansCasseNiAccent");
+        return new WDChaineU(nom);
     }
 
     public static void hAjoute(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hAjoute");
+        fichier(fichier).ajoute();
     }
 
     public static void hAnnuleDeclaration(WDObjet source)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hAnnuleDeclaration");
+        ((WDSourceDonnees) source).annuleDeclaration();
     }
 
     public static void hDesactiveFiltre(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hDesactiveFiltre");
+        fichier(fichier).desactiveFiltre();
     }
 
+    /** Whether the last read of the file used last went past its first or last record. */
     public static WDObjet hEnDehors()
     {
-        throw new UnsupportedOperationException("WDAPIHF.hEnDehors");
+        SourceHF derniere = WDBaseHF.ouvrir().getDerniere();
+        return new WDBooleen(derniere == null || derniere.isEnDehors());
     }
 
     public static WDObjet hEnDehors(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hEnDehors");
+        return new WDBooleen(source(fichier).isEnDehors());
     }
 
+    /** The number of the error of the last function (0: none). */
     public static WDObjet hErreur()
     {
-        throw new UnsupportedOperationException("WDAPIHF.hErreur");
+        return new WDEntier4(WDBaseHF.ouvrir().getErreur());
     }
 
     public static WDObjet hErreurInfo()
     {
-        throw new UnsupportedOperationException("WDAPIHF.hErreurInfo");
+        return new WDChaineU(WDBaseHF.ouvrir().getErreurInfo());
     }
 
     public static void hExecuteRequete(WDObjet requete)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hExecuteRequete");
+        ((WDRequeteHF) source(requete)).execute();
     }
 
+    /** Runs the SQL text as it is into the data source. */
     public static void hExecuteRequeteSQL(WDObjet source, WDObjet connexion, WDObjet sql)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hExecuteRequeteSQL");
+        ((WDSourceDonnees) source).executeSQL(sql.getString());
     }
 
     public static void hLibereRequete(WDObjet requete)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLibereRequete");
+        ((WDRequeteHF) source(requete)).libere();
     }
 
+    /** Reads the record of that number (0: the current one) of the file ("": the file used last). */
     public static void hLit(WDObjet fichier, long numero)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLit");
+        fichier(fichier).lit(numero);
     }
 
     public static void hLitPrecedent(WDObjet fichier, WDObjet cle)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitPrecedent");
+        source(fichier).lireSuivant(nom(cle), false);
     }
 
     public static void hLitPremier(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitPremier");
+        source(fichier).lirePremier(null, true);
     }
 
     public static void hLitRecherche(WDObjet fichier, WDObjet cle, WDObjet valeur)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitRecherche");
+        fichier(fichier).litRecherche(nom(cle), valeur, false, false);
     }
 
     public static void hLitRecherche(WDObjet fichier, WDObjet cle, WDObjet valeur, long options)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitRecherche");
+        fichier(fichier).litRecherche(nom(cle), valeur, (options & IDENTIQUE) != 0, false);
     }
 
     public static void hLitRechercheDernier(WDObjet fichier, WDObjet cle, WDObjet valeur)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitRechercheDernier");
+        fichier(fichier).litRecherche(nom(cle), valeur, false, true);
     }
 
     public static void hLitRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitRecherchePremier");
+        fichier(fichier).litRecherche(nom(cle), valeur, false, false);
     }
 
     public static void hLitSuivant(WDObjet fichier, WDObjet cle)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hLitSuivant");
+        source(fichier).lireSuivant(nom(cle), true);
     }
 
+    /** Writes the buffer over the current record. */
     public static void hModifie(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hModifie");
+        fichier(fichier).modifie();
     }
 
     public static void hModifie(WDObjet fichier, long numero)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hModifie");
+        if (numero != 0) throw new UnsupportedOperationException("WDAPIHF.hModifie of a record other than the current one");
+        fichier(fichier).modifie();
     }
 
     public static WDObjet hNbEnr(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hNbEnr");
+        return new WDEntier8(source(fichier).getNbEnr());
     }
 
     public static void hRaz(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hRaz");
+        fichier(fichier).raz();
     }
 
     public static void hSupprime(WDObjet fichier, long numero)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hSupprime");
+        if (numero != 0) throw new UnsupportedOperationException("WDAPIHF.hSupprime of a record other than the current one");
+        fichier(fichier).supprime();
     }
 
     public static void hSupprimeTout(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hSupprimeTout");
+        fichier(fichier).supprimeTout();
     }
 
+    /** Whether the last read of the file used last found what it looked for. */
     public static WDObjet hTrouve()
     {
-        throw new UnsupportedOperationException("WDAPIHF.hTrouve");
+        SourceHF derniere = WDBaseHF.ouvrir().getDerniere();
+        return new WDBooleen(derniere != null && derniere.isTrouve());
     }
 
     public static WDObjet hTrouve(WDObjet fichier)
     {
-        throw new UnsupportedOperationException("WDAPIHF.hTrouve");
+        return new WDBooleen(source(fichier).isTrouve());
     }
 
-    public static void herreurDoublon()
+    /** Whether the last function failed on a duplicate key. */
+    public static WDObjet herreurDoublon()
     {
-        throw new UnsupportedOperationException("WDAPIHF.herreurDoublon");
+        return new WDBooleen(WDBaseHF.ouvrir().isDoublon());
+    }
+
+    /** A file given as itself or by its name ("": the one used last). */
+    private static SourceHF source(WDObjet fichier)
+    {
+        if (fichier instanceof SourceHF) return (SourceHF) fichier;
+        String nom = fichier.getString();
+        return nom.isEmpty() ? WDBaseHF.ouvrir().getDerniere() : WDBaseHF.ouvrir().getSource(nom);
+    }
+
+    private static WDFichierHF fichier(WDObjet fichier)
+    {
+        return (WDFichierHF) source(fichier);
+    }
+
+    private static String nom(WDObjet cle)
+    {
+        return cle == null ? null : cle.getString();
     }
 }

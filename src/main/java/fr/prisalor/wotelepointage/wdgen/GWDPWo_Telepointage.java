@@ -3,6 +3,7 @@ package fr.prisalor.wotelepointage.wdgen;
 import android.app.Activity;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -13,6 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.WDTableau;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.notification.WDNotification;
@@ -285,10 +287,37 @@ public class GWDPWo_Telepointage extends WDProjet
 		return mWD_FEN_Parametres_Societe;
 	}
 
-	/** Opens the first window. */
+	/**
+	 * The start: opens the database, loads the settings, then opens the first window. The licence
+	 * terms come first while the reglages row "licence_societe" is not 1 (accepting them in
+	 * FEN_Licence stores it); then the company settings while no server URL is stored; then the login.
+	 */
 	public void lancer(Activity lanceur)
 	{
-		mWD_FEN_Licence.lancer(lanceur, new WDObjet[0]);
+		WDBaseHF.ouvrir();
+		GWDCPProceduresGlobales.fWD_charge_Parametres();
+		GWDCPProceduresGlobales.fWD_charge_Reglages();
+
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reglages"), WDAPIHF.getRubriqueSansCasseNiAccent("reglcode"), new WDChaineU("licence_societe"), 524288L);
+		vWD_paralicenceaccepte.setValeur(0);
+		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("reglages")).getBoolean())
+		{
+			vWD_paralicenceaccepte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reglages").getRubriqueSansCasseNiAccent("reglvaleur"));
+		}
+		if (vWD_paralicenceaccepte.opDiff(1))
+		{
+			mWD_FEN_Licence.lancer(lanceur, new WDObjet[0]);
+			return;
+		}
+
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+		if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean()
+				|| WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("paraurlserveur").opEgal("", 0))
+		{
+			mWD_FEN_Parametres_Societe.lancer(lanceur, new WDObjet[0]);
+			return;
+		}
+		mWD_FEN_Identification.lancer(lanceur, new WDObjet[0]);
 	}
 
 	/** The program's start: the launcher activity named in the manifest. */

@@ -3,21 +3,73 @@ package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.database.hf.FiltreHF;
+import fr.pcsoft.wdjava.database.hf.SourceHF;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
-public class WDParcoursFichier
+public class WDParcoursFichier implements IWDParcours
 {
+    private final SourceHF source;
+    private final String cle;
+    private final WDObjet valeur;
+    private final boolean sens;
+    private boolean premier = true;
+    private boolean fini;
+
+    private WDParcoursFichier(SourceHF source, WDObjet cle, WDObjet valeur, boolean sens)
+    {
+        this.source = source;
+        this.cle = cle == null ? null : cle.getString();
+        this.valeur = valeur;
+        this.sens = sens;
+    }
+
+    /** Every record of the file (or row of a query), in the order of the key (null: record order). */
     public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, boolean sens)
     {
-        throw new UnsupportedOperationException("WDParcoursFichier.pourTout");
+        return new WDParcoursFichier((SourceHF) fichier, cle, null, sens);
     }
 
+    /** Every record that the filter keeps; the filter stays on the file until hDesactiveFiltre. */
     public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, String filtre, boolean sens)
     {
-        throw new UnsupportedOperationException("WDParcoursFichier.pourTout");
+        WDFichierHF f = (WDFichierHF) fichier;
+        if (filtre != null && !filtre.isEmpty()) f.setFiltre(new FiltreHF(f, filtre));
+        return new WDParcoursFichier(f, cle, null, sens);
     }
 
+    /** Every record whose key equals the value (options 1), in key order. */
     public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, WDObjet valeur, int options, boolean sens)
     {
-        throw new UnsupportedOperationException("WDParcoursFichier.pourTout");
+        if (options != 1) throw new UnsupportedOperationException("WDParcoursFichier.pourTout options " + options);
+        return new WDParcoursFichier((WDFichierHF) fichier, cle, valeur, sens);
+    }
+
+    @Override
+    public boolean testParcours()
+    {
+        if (fini) return false;
+        if (premier && valeur != null) {
+            ((WDFichierHF) source).litRecherche(cle, valeur, true, !sens);
+        } else if (premier) {
+            source.lirePremier(cle, sens);
+        } else {
+            source.lireSuivant(cle, sens);
+        }
+        premier = false;
+        fini = source.isEnDehors() || (valeur != null && !source.getRubriqueSansCasseNiAccent(cle).opEgal(valeur, 0));
+        return !fini;
+    }
+
+    @Override
+    public void finParcours()
+    {
+        fini = true;
+    }
+
+    @Override
+    public WDObjet getVariableParcours()
+    {
+        return source;
     }
 }

@@ -2,21 +2,44 @@
 package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.ResultatHF;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 
-public class WDSourceDonnees extends WDObjet
+public class WDSourceDonnees extends ResultatHF
 {
+    private String nom = "";
+
     public WDSourceDonnees()
     {
     }
 
+    /** Declares the source under its name. */
     public void initSource(String nom, String description, boolean b)
     {
-        throw new UnsupportedOperationException("WDSourceDonnees.initSource");
+        this.nom = nom;
     }
 
+    public String getNom()
+    {
+        return nom;
+    }
+
+    /** hExecuteRequeteSQL: runs the SQL text as it is; an error leaves the source empty and is reported by hErreur. */
+    public void executeSQL(String sql)
+    {
+        remplir(WDBaseHF.ouvrir(), sql, null);
+    }
+
+    /** hAnnuleDeclaration: frees the rows. */
+    public void annuleDeclaration()
+    {
+        vider();
+    }
+
+    /** The item of that name in the current row. */
     @Override
     public WDObjet get(String rubrique)
     {
-        throw new UnsupportedOperationException("WDSourceDonnees.get");
+        return getRubriqueSansCasseNiAccent(rubrique);
     }
 }
