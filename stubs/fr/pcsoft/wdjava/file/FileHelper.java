@@ -5,8 +5,9 @@ import java.io.File;
 
 public class FileHelper
 {
+    /** The file at that path, a relative path being taken as FileUtils.resolvePath takes it. */
     public static File getFile(String chemin)
     {
-        throw new UnsupportedOperationException("FileHelper.getFile");
+        return new File(FileUtils.resolvePath(chemin));
     }
 }

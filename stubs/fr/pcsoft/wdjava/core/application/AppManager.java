@@ -1,6 +1,7 @@
-/* Stand-in for the framework's application manager (the framework is not available). */
+/* Stand-in for the framework's application manager (the framework is not available): the running application's own store and name. */
 package fr.pcsoft.wdjava.core.application;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class AppManager
@@ -12,22 +13,24 @@ public class AppManager
         return INSTANCE;
     }
 
+    /** The application's private shared preferences of that name. */
     public SharedPreferences getSharedPreferences(String nom)
     {
-        throw new UnsupportedOperationException("AppManager.getSharedPreferences");
+        return WDApplication.getInstance().getSharedPreferences(nom, Context.MODE_PRIVATE);
     }
 
     public ProjectInfo getProjectInfo()
     {
-        throw new UnsupportedOperationException("AppManager.getProjectInfo");
+        return new ProjectInfo();
     }
 
     /** What is known of the project. */
     public static class ProjectInfo
     {
+        /** The name the application is installed under (its package). */
         public String getNomAPK()
         {
-            throw new UnsupportedOperationException("ProjectInfo.getNomAPK");
+            return WDApplication.getInstance().getPackageName();
         }
     }
 }

@@ -23,6 +23,8 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.persistance.PersistenceBase;
+import fr.pcsoft.wdjava.persistance.SharedPreferencesPersistence;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -241,6 +243,7 @@ public abstract class WDFenetre extends WDChamp
         activite.setTitle(titre);
         activite.setContentView(creerVueFenetre(activite));
         init();
+        restaurerValeursPersistantes();
     }
 
     /** Lays the controls' views out at their design positions. */
@@ -268,10 +271,31 @@ public abstract class WDFenetre extends WDChamp
     /** Called by the activity when it is destroyed. */
     public void fermer()
     {
+        sauverValeursPersistantes();
         for (WDObjet o : champs.values()) {
             if (o instanceof WDChamp) ((WDChamp) o).detruireVue();
         }
         activite = null;
+    }
+
+    /** Persistent controls (setPersistant(true)) take back the value kept in the app's store. */
+    private void restaurerValeursPersistantes()
+    {
+        PersistenceBase persistance = new SharedPreferencesPersistence(null);
+        for (WDObjet o : champs.values()) {
+            if (!(o instanceof WDChamp) || !((WDChamp) o).isPersistant()) continue;
+            String valeur = persistance.readDefaultValue((WDChamp) o);
+            if (valeur != null) o.setValeur(new WDChaineU(valeur));
+        }
+    }
+
+    /** Persistent controls keep their value in the app's store. */
+    private void sauverValeursPersistantes()
+    {
+        PersistenceBase persistance = new SharedPreferencesPersistence(null);
+        for (WDObjet o : champs.values()) {
+            if (o instanceof WDChamp && ((WDChamp) o).isPersistant()) persistance.writeDefaultValue((WDChamp) o, o.getString());
+        }
     }
 
     /** Starts this window's activity from another, with the parameters for declarerGlobale. */
