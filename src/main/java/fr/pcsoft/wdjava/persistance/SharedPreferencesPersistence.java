@@ -209,7 +209,7 @@ public class SharedPreferencesPersistence extends PersistenceBase {
         lastToken = token;
         continue;
       } 
-      if (!stringBuffer.equals(""))
+      if (stringBuffer.length() > 0)
         stringBuffer.append("."); 
       stringBuffer.append(token);
     } 
