@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -95,6 +96,26 @@ public final class Appli
             }
         }
         throw new AssertionError("no visible field \"" + champ + "\" in " + textes(activite));
+    }
+
+    /** Chooses the row showing that text in the visible combo that has this caption. */
+    public static void choisir(Activity activite, String combo, String ligne)
+    {
+        View v = activite.getWindow().getDecorView();
+        ArrayList<View> trouvees = new ArrayList<>();
+        v.findViewsWithText(trouvees, combo, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View t : trouvees) {
+            if (!(t instanceof Spinner) || !t.isShown()) continue;
+            Spinner liste = (Spinner) t;
+            for (int i = 0; i < liste.getCount(); i++) {
+                if (ligne.equals(liste.getItemAtPosition(i))) {
+                    liste.setSelection(i);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no visible combo \"" + combo + "\" with \"" + ligne + "\"");
     }
 
     /** The text of the last dialog box shown (null when none was). */

@@ -2,16 +2,18 @@ package fr.prisalor.wotelepointage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CheckBox;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Parametres_Societe;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
 
@@ -95,14 +97,22 @@ public class IdentificationTest
     }
 
     @Test
-    public void laReinitialisationRefuseeNeFaitRien()
+    public void laReinitialisationDemandeEtNeVideLesDonneesQueSurOui()
     {
+        GWDPWo_Telepointage.ensureInitialized();
+        Fichiers.ajoute("parametres", "pararef", 1, "paraurlserveur", "http://serveur.local");
+        Fichiers.ajoute("clients", "code", "CH1");
+        GWDPWo_Telepointage.vWD_paraurlserveur.setValeur("http://serveur.local");
         Activity identification = ouvrir();
 
         Appli.clic(identification, "Réinitialisation");
-
         assertEquals("Confirmez vous la réinitialisation des données locales de l'application ?", Appli.message());
-        Appli.clic(identification, "Valider");
-        assertNull(null);
+        assertEquals(1, Fichiers.nbEnr("clients"));
+
+        WDAPIDialogue.reponseOuiNon(true);
+        Appli.clic(identification, "Réinitialisation");
+        assertEquals("La réinitialisation est terminée.", Appli.message());
+        assertEquals(0, Fichiers.nbEnr("clients"));
+        assertEquals(Arrays.asList("http://serveur.local"), Fichiers.valeurs("parametres", "paraurlserveur"));
     }
 }

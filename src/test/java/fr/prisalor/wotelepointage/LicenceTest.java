@@ -11,11 +11,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Parametres_Societe;
 
 /** FEN_Licence: refusing the terms ends the program; quitting asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest
 {
+    @Test
+    public void validerOuvreLaConfigurationDeLaSociete()
+    {
+        Activity licence = Appli.demarrer();
+
+        Appli.clic(licence, "Valider");
+
+        assertEquals(GWDFFEN_Parametres_Societe.WDActiviteFenetre.class, Appli.suivre().getClass());
+        assertTrue(licence.isFinishing());
+    }
+
     @Test
     public void annulerTermineLeProgramme()
     {
