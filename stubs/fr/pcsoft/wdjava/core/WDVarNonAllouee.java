@@ -1,5 +1,11 @@
-/* Stand-in for the framework's "not allocated" marker of a variable not yet given a value (the framework is not available). */
+/*
+ * Stand-in for the framework's "not allocated" marker of a variable not yet given a value (the framework
+ * is not available): the generated code puts it in a variable until the variable is created. Using it
+ * as a value is an error.
+ */
 package fr.pcsoft.wdjava.core;
+
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public final class WDVarNonAllouee extends WDObjet
 {
@@ -12,6 +18,12 @@ public final class WDVarNonAllouee extends WDObjet
     @Override
     public String getString()
     {
-        throw new UnsupportedOperationException("WDVarNonAllouee: variable not allocated");
+        throw new WDException("La variable n'est pas allouée.");
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur)
+    {
+        throw new WDException("La variable n'est pas allouée.");
     }
 }

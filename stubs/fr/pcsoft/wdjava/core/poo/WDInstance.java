@@ -25,10 +25,11 @@ public class WDInstance extends WDAbstractInstance implements m_2
         return objet;
     }
 
+    /** The object takes the value: a copy of another instance's object, or what the object reads from a value (an image from its file...). */
     @Override
     public void setValeur(WDObjet valeur)
     {
-        throw new UnsupportedOperationException("WDInstance.setValeur");
+        objet.setValeur(valeur.getValeur());
     }
 
     @Override
