@@ -74,6 +74,27 @@ public class DatesTest
         assertEquals("0", GWDCPProceduresGlobales.fWD_dH_Donne_Duree(t("2024023008000000"), t("2024031610300000")).getString());
     }
 
+    private static int semaine(String date)
+    {
+        return GWDCPProceduresGlobales.fWD_date_donneSemaineDansMois(t(date)).getInt();
+    }
+
+    @Test
+    public void laSemaineDansLeMoisSeCompteParSeptJoursOuDepuisLeLundiSelonLeParametre()
+    {
+        assertEquals(1, semaine("20240307"));
+        assertEquals(3, semaine("20240315"));
+        assertEquals(4, semaine("20240322"));
+        // A 4th week whose next week is in the next month is the last one (6).
+        assertEquals(6, semaine("20240328"));
+        assertEquals(5, semaine("20240329"));
+
+        GWDCPProceduresGlobales.fWD_param_Maj(t("SEMBASESEM"), t("PREMIERLUNDI"), t("1=Première Semaine Mois =Premier Lundi"), new WDReel(1));
+        // Wednesday the 17th: its week began on Monday the 15th, in the 3rd week.
+        assertEquals(3, semaine("20240417"));
+        assertEquals(1, semaine("20240401"));
+    }
+
     @Test
     public void laDureeEntreDeuxHeuresEstEnHeuresAuMillieme()
     {
