@@ -29,6 +29,8 @@ public class Serveur
         new Initialisation(),
         new Sos(),
         new Version(),
+        new ListeChantiers(),
+        new ListePhotos(),
     };
 
     private final HttpServer http;

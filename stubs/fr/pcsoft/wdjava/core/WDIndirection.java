@@ -2,7 +2,7 @@
  * Stand-in for the framework's indirection (the framework is not available): a control or window
  * variable reached by its name, case ignored. "NAME" is looked for in the running window, then in the
  * other open windows (the newest first); "WINDOW.NAME" in that open window; "CONTROL.PART" is the part
- * of that control (e.g. a table's column).
+ * of that control (e.g. a table's column). With options, "FILE.ITEM" is an item of a data file.
  */
 package fr.pcsoft.wdjava.core;
 
@@ -43,9 +43,13 @@ public class WDIndirection
         throw new WDException("L'élément " + nom + " est inconnu.");
     }
 
+    /** With options 6 (the code's only ones), "FILE.ITEM": that item of a data file, in its current record. */
     public static WDObjet get(String nom, int options)
     {
-        throw new UnsupportedOperationException("WDIndirection.get");
+        if (options != 6) throw new UnsupportedOperationException("WDIndirection.get options " + options);
+        String[] parties = nom.split("\\.", 2);
+        if (parties.length != 2) throw new WDException("L'élément " + nom + " n'est pas une rubrique de fichier.");
+        return fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(parties[0]).getRubriqueSansCasseNiAccent(parties[1]);
     }
 
     private static WDObjet element(WDFenetre fenetre, String nom)

@@ -1,14 +1,49 @@
-/* Stand-in for the framework's table column base (the framework is not available). */
+/*
+ * Stand-in for the framework's table column base (the framework is not available). A column belongs
+ * to its table (ajouterColonne): its value is its cell in the table's current row (the row a "for
+ * each row" traversal is on, else the selected row), get(row) is its cell in that row, and it makes
+ * the views of its cells.
+ */
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public abstract class WDColonne extends WDChamp
 {
+    private WDTable table;
+    private int largeurInitiale;
+
+    /** The column's settings of its associated edit control (alignment, masks...). */
     protected void initChampAssocie() {}
 
-    public void setLargeurInitiale(int l) {}
+    /** The table the column was added to. */
+    public void setTable(WDTable table)
+    {
+        this.table = table;
+    }
+
+    public WDTable getTable()
+    {
+        return table;
+    }
+
+    public void setLargeurInitiale(int l)
+    {
+        largeurInitiale = l;
+    }
+
+    public int getLargeurInitiale()
+    {
+        return largeurInitiale;
+    }
+
     public void setLargeurMin(int l) {}
     public void setTauxAncrageLargeur(int t) {}
     public void setAjustable(boolean b) {}
@@ -30,8 +65,66 @@ public abstract class WDColonne extends WDChamp
     }
 
     @Override
+    public WDObjet getValeur()
+    {
+        return table.getCellule(table.getLigneCourante(), this);
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur)
+    {
+        table.setCellule(table.getLigneCourante(), this, valeur);
+    }
+
+    /** The column's cell in that row (from 1). */
+    @Override
     public WDObjet get(int ligne)
     {
-        throw new UnsupportedOperationException("WDColonne.get");
+        return new Cellule(ligne);
+    }
+
+    /** The view of one of the column's cells. */
+    public View creerCellule(Context context)
+    {
+        TextView t = new TextView(context);
+        t.setGravity(gravite());
+        return t;
+    }
+
+    /** Shows the cell's value in its view. */
+    public void afficherCellule(View cellule, WDObjet valeur)
+    {
+        ((TextView) cellule).setText(valeur.getString().replace("\r\n", "\n"));
+    }
+
+    /** A single-line cell view: the text is cut with an ellipsis. */
+    protected static TextView uneLigne(TextView t)
+    {
+        t.setSingleLine(true);
+        t.setEllipsize(TextUtils.TruncateAt.END);
+        return t;
+    }
+
+    /** One cell of the column: reads and writes the table's row. */
+    private class Cellule extends WDObjet
+    {
+        private final int ligne;
+
+        Cellule(int ligne)
+        {
+            this.ligne = ligne;
+        }
+
+        @Override
+        public WDObjet getValeur()
+        {
+            return table.getCellule(ligne, WDColonne.this);
+        }
+
+        @Override
+        public void setValeur(WDObjet valeur)
+        {
+            table.setCellule(ligne, WDColonne.this, valeur);
+        }
     }
 }
