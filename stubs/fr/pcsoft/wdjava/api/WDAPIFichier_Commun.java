@@ -20,9 +20,10 @@ public class WDAPIFichier_Commun
         throw new UnsupportedOperationException("WDAPIFichier_Commun.fExtraitChemin");
     }
 
+    /** Whether a file (not a directory) of that path exists. */
     public static WDObjet fFichierExiste(String fichier)
     {
-        throw new UnsupportedOperationException("WDAPIFichier_Commun.fFichierExiste");
+        return new fr.pcsoft.wdjava.core.types.WDBooleen(new java.io.File(fichier).isFile());
     }
 
     public static WDObjet fListeFichier(String chemin, WDObjet options)

@@ -60,6 +60,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     protected String nomNoeudPersistance = "";
     protected int typeSupportPersistance = -1;
     protected View vue;
+    protected String liaisonFichier = "", liaisonRubrique = "";
 
     // ---------------------------------------------------------------- identity
 
@@ -267,7 +268,6 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public void setMasqueAffichage(WDObjet masque) {}
     public void setTypeSaisie(int t) {}
     public void setFormatMemorise(String f) {}
-    public void setLiaisonFichier(String fichier, String rubrique) {}
     public void setTaille(int t) {}
     public void setMotDePasse(boolean b) {}
     public void setEffacementAutomatique(boolean b) {}
@@ -296,6 +296,17 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public void setStylePictoErreurSaisieObligatoire(int a, int b) {}
     public void setStylePictoIndicationSaisieObligatoire(int a, int b) {}
     public void setTitre(String titre) { setLibelle(titre); }
+
+    /** The data file (or query) and the item the control's value is bound to (a looper's rows are filled from them). */
+    public void setLiaisonFichier(String fichier, String rubrique)
+    {
+        liaisonFichier = fichier;
+        liaisonRubrique = rubrique;
+    }
+
+    public String getLiaisonFichier() { return liaisonFichier; }
+
+    public String getLiaisonRubrique() { return liaisonRubrique; }
 
     // ---------------------------------------------------------------- life cycle
 
@@ -334,6 +345,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     /** Runs one of the control's events as its window's code, in a frame of its own (see WDAppelContexte). */
     protected void executer(String evenement, Runnable code)
     {
+        if (pere != null) pere.evenementDe(this);
         WDAppelContexte.getContexte().debutProcedure(evenement);
         WDContexte.debutCode(fenetre);
         try {
@@ -342,6 +354,11 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
             WDContexte.finCode();
             WDAppelContexte.getContexte().finProcedure();
         }
+    }
+
+    /** One of the controls this one holds (a looper's row control) runs one of its events. */
+    protected void evenementDe(WDChamp champ)
+    {
     }
 
     public void appliquerAgencement(int agencement)
