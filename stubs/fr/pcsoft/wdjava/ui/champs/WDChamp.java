@@ -46,6 +46,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     protected WDGroupe groupe;
     protected WDPolice police;
     protected WDCadre cadre;
+    protected WDCadre cadreInterne;
     /** Text and background colours (red + green*256 + blue*65536), -1 for none. */
     protected boolean presenceLibelle = true;
     protected int[] rectPrincipal, rectLibelle;
@@ -218,7 +219,8 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
 
     // ---------------------------------------------------------------- appearance kept aside
 
-    public WDPolice creerPolice_GEN(String nom, float taille, int style, int a, float b, float c)
+    /** A font: its name, size in points (negative) and style (1 bold, 2 italic, 4 underlined). */
+    public WDPolice creerPolice_GEN(String nom, float taille, int a, int style, float b, float c)
     {
         return new WDPolice(nom, taille, style);
     }
@@ -251,7 +253,8 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public void setStyleLibelle(int couleur, int couleurFond, WDPolice police, int a, int b, int c, int d) { this.couleur = couleur; this.couleurFond = couleurFond; this.police = police; }
     public void setCadreExterieur(WDCadre cadre, int a, int b, int c, int d) { this.cadre = cadre; }
     public void setCadreInterne(WDCadre cadre) {}
-    public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) {}
+    /** The frame of the input part (edits). */
+    public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) { cadreInterne = cadre; }
     /** Where the input part lies in the control (x, y, width, height). */
     public void setRectCompPrincipal(int x, int y, int l, int h) { rectPrincipal = new int[] {x, y, l, h}; }
     /** Where the caption lies in the control (x, y, width, height). */

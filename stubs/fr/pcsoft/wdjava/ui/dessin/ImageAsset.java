@@ -1,8 +1,8 @@
 /*
  * Part of the framework stand-in (the framework is not available): the images the windows name.
- * An image named by its design path (D:\...\name.png?E5) is the asset of the same file name; with
- * "?E<n>" it is a strip of n states side by side: 1 normal, 2 pressed, 3 greyed, 4 focused, 5 hovered.
- * Any other image is a file on the device or an http(s) URL.
+ * A file of the device is shown as it is; an image named by its design path (D:\...\name.png?E5) is
+ * the asset of the same file name; with "?E<n>" it is a strip of n states side by side: 1 normal,
+ * 2 pressed, 3 greyed, 4 focused, 5 hovered. An http(s) URL is read in the background.
  */
 package fr.pcsoft.wdjava.ui.dessin;
 
@@ -59,7 +59,7 @@ public final class ImageAsset
     public static Drawable charger(Context context, String chemin)
     {
         Bitmap image;
-        if (estAsset(context, chemin)) {
+        if (!new java.io.File(chemin).isFile() && estAsset(context, chemin)) {
             try (InputStream in = context.getAssets().open(nomFichier(chemin))) {
                 image = BitmapFactory.decodeStream(in);
             } catch (IOException e) {

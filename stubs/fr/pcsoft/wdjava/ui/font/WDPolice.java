@@ -20,7 +20,7 @@ public class WDPolice
     private static Context contextePolices;
 
     public final String nom;
-    /** Size in points (the code gives it negative). */
+    /** Size in points of the design (the code gives it negative): a point is 4/3 of the design's unit (dp). */
     public final float taille;
     /** 1 bold, 2 italic, 4 underlined (added up). */
     public final int style;
@@ -37,7 +37,7 @@ public class WDPolice
     {
         int s = ((style & 1) != 0 ? Typeface.BOLD : 0) | ((style & 2) != 0 ? Typeface.ITALIC : 0);
         vue.setTypeface(typeface(vue.getContext().getApplicationContext(), nom), s);
-        vue.setTextSize(TypedValue.COMPLEX_UNIT_PT, Math.abs(taille));
+        vue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Math.abs(taille) * 4 / 3);
         if ((style & 4) != 0) vue.setPaintFlags(vue.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 

@@ -90,7 +90,7 @@ public class WDBouton extends WDChamp
             float densite = context.getResources().getDisplayMetrics().density;
             int lignes = presenceLibelle && !libelle.isEmpty() ? libelle.split("\r\n|\n").length : 0;
             int l = Math.round(largeur * densite);
-            int h = Math.max(1, Math.round(hauteur * densite - lignes * b.getLineHeight()));
+            int h = Math.max(1, Math.round(hauteur * densite - lignes * b.getLineHeight() - (lignes > 0 ? 4 * densite : 0)));
             int iw = Math.max(1, d.getIntrinsicWidth()), ih = Math.max(1, d.getIntrinsicHeight());
             float f = Math.min((float) l / iw, (float) h / ih);
             d.setBounds(0, 0, Math.round(iw * f), Math.round(ih * f));

@@ -30,7 +30,6 @@ public class WDCombo extends WDChamp
     /** The selected row, from 1; 0 for none. */
     private int selection;
     private boolean retourneValeurMemorisee;
-    private WDCadre cadreInterne;
     private Spinner liste;
     private ArrayAdapter<String> lignes;
 

@@ -369,6 +369,7 @@ public abstract class WDFenetre extends WDChamp
             v.setLayoutParams(lp);
         }
         racine.setLayoutParams(new FrameLayout.LayoutParams(Math.round(cible[0] * d), Math.round(cible[1] * d)));
+        racine.setMinimumHeight(Math.round(cible[1] * d));
     }
 
     /** Called by the activity when it is destroyed. */

@@ -105,6 +105,7 @@ public class WDChampSaisieSimple extends WDChamp
         if (tailleMax > 0) e.setFilters(new InputFilter[] {new InputFilter.LengthFilter(tailleMax)});
         if (police != null) police.appliquer(e);
         appliquerCadre(e, cadre);
+        appliquerCadre(e, cadreInterne);
         if (etat == 1) {
             // Read-only: shown and scrolled, not typed in.
             e.setKeyListener(null);
