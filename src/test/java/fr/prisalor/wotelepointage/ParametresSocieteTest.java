@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Identification;
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_QRCode;
@@ -52,6 +53,7 @@ public class ParametresSocieteTest
         Appli.clic(societe, "Valider");
 
         assertEquals("Le champ \"Nom de votre société\" ne doit pas être vide.", Appli.message());
+        assertEquals("Erreur", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(societe.isFinishing());
     }
