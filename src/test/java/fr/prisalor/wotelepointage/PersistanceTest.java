@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentCallbacks2;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,7 +51,7 @@ public class PersistanceTest
         assertEquals("chef@chantier.fr", saisies(rouverte).get(1).getText().toString());
         assertEquals("", saisies(rouverte).get(0).getText().toString());
 
-        new Redemarree(RuntimeEnvironment.getApplication().getBaseContext()).onCreate();
+        redemarrer();
         Activity apresRedemarrage = Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class).setup().get();
         assertEquals("chef@chantier.fr", saisies(apresRedemarrage).get(1).getText().toString());
         assertEquals("", saisies(apresRedemarrage).get(0).getText().toString());
@@ -149,13 +148,16 @@ public class PersistanceTest
         return (WDChamp) GWDPWo_Telepointage.getInstance().mWD_FEN_SOS.getChamp(nom);
     }
 
-    /** The app run again on the same data: a new application, so a new project, windows and globals. */
-    private static class Redemarree extends WDApplication
+    /** Runs the app again on the same data: a new application, whose activities get new project, windows and globals. */
+    private static void redemarrer()
     {
-        Redemarree(Context base)
-        {
-            attachBaseContext(base);
-        }
+        WDApplication nouvelle = new WDApplication() {
+            {
+                attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext());
+            }
+        };
+        RuntimeEnvironment.application = nouvelle;
+        nouvelle.onCreate();
     }
 
     /** The window's edit fields, in layout order (FEN_SOS: phone, e-mails, message). */
