@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentCallbacks2;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.persistance.IniPersistence;
@@ -42,19 +41,21 @@ public class PersistanceTest
     @Test
     public void unChampPersistantDeFenSosGardeSaValeurEntreLesOuverturesEtAuRedemarrage()
     {
-        ActivityController<GWDFFEN_SOS.WDActiviteFenetre> sos = Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class).setup();
-        saisies(sos.get()).get(0).setText("0611223344");
-        saisies(sos.get()).get(1).setText("chef@chantier.fr");
+        ActivityController<?> sos = ouvrirSos();
+        Appli.saisir(sos.get(), "Téléphone d'urgence", "0699887766");
+        Appli.saisir(sos.get(), "Envoi du SOS sur les adresses emails suivantes", "chef@chantier.fr");
+        Appli.clic(sos.get(), "Annuler");
+        assertTrue(sos.get().isFinishing());
         sos.pause().stop().destroy();
 
-        Activity rouverte = Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class).setup().get();
-        assertEquals("chef@chantier.fr", saisies(rouverte).get(1).getText().toString());
-        assertEquals("", saisies(rouverte).get(0).getText().toString());
+        List<String> rouverte = Appli.textes(ouvrirSos().get());
+        assertTrue(rouverte.toString(), rouverte.contains("chef@chantier.fr"));
+        assertFalse(rouverte.contains("0699887766"));
 
         redemarrer();
-        Activity apresRedemarrage = Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class).setup().get();
-        assertEquals("chef@chantier.fr", saisies(apresRedemarrage).get(1).getText().toString());
-        assertEquals("", saisies(apresRedemarrage).get(0).getText().toString());
+        List<String> apresRedemarrage = Appli.textes(ouvrirSos().get());
+        assertTrue(apresRedemarrage.toString(), apresRedemarrage.contains("chef@chantier.fr"));
+        assertFalse(apresRedemarrage.contains("0699887766"));
     }
 
     @Test
@@ -144,7 +145,7 @@ public class PersistanceTest
     /** A control of FEN_SOS, opened. */
     private static WDChamp champ(String nom)
     {
-        Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class).setup();
+        ouvrirSos();
         return (WDChamp) GWDPWo_Telepointage.getInstance().mWD_FEN_SOS.getChamp(nom);
     }
 
@@ -160,18 +161,11 @@ public class PersistanceTest
         nouvelle.onCreate();
     }
 
-    /** The window's edit fields, in layout order (FEN_SOS: phone, e-mails, message). */
-    private static List<EditText> saisies(Activity activite)
+    /** Opens FEN_SOS as the program does; its activity's controller ends it after it finishes, as Android does. */
+    private static ActivityController<?> ouvrirSos()
     {
-        return saisies(activite.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    private static List<EditText> saisies(View v, List<EditText> liste)
-    {
-        if (v instanceof EditText) liste.add((EditText) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) saisies(((ViewGroup) v).getChildAt(i), liste);
-        }
-        return liste;
+        WDAPIFenetre_Commun.ouvreSoeur(GWDPWo_Telepointage.getInstance().mWD_FEN_SOS, new WDObjet[0]);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class, intent).setup();
     }
 }
