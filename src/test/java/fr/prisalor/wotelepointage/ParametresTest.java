@@ -137,6 +137,7 @@ public class ParametresTest
         assertEquals(Collections.singletonList("1"), Fichiers.valeurs("reglages", "reglvaleur"));
         assertEquals(Collections.singletonList("http://nouveau.local"), Fichiers.valeurs("parametres", "paraurlserveur"));
         assertEquals(Collections.singletonList("1"), Fichiers.valeurs("parametres", "paramemacces"));
+        assertEquals("FEN_Reglages finds it under pararef 1", Collections.singletonList("1"), Fichiers.valeurs("parametres", "pararef"));
         assertEquals("http://nouveau.local", GWDPWo_Telepointage.vWD_paraurlserveur.getString());
     }
 

@@ -135,15 +135,15 @@ public class WDFichierHF extends SourceHF
 
     // ---------------------------------------------------------------- writes
 
-    /** hAjoute: adds the buffer as a new record, which becomes the current one. */
+    /** hAjoute: adds the buffer as a new record, which becomes the current one (read back with its identifier and keys). */
     public void ajoute()
     {
         base.debut(this);
         try {
-            rowid = base.getDb().insertOrThrow("\"" + table + "\"", null, contenu());
-            if (identifiantAuto >= 0) valeurs[identifiantAuto] = rowid;
-            position = valeurs.clone();
-            positionRowid = rowid;
+            long nouveau = base.getDb().insertOrThrow("\"" + table + "\"", null, contenu());
+            try (Cursor c = base.getDb().rawQuery("SELECT rowid, * FROM \"" + table + "\" WHERE rowid = ?", new String[] {String.valueOf(nouveau)})) {
+                if (c.moveToFirst()) charger(c);
+            }
         } catch (SQLiteException e) {
             base.echec(e);
         }
