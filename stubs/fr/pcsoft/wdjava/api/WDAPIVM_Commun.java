@@ -5,6 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIVM_Commun
 {
@@ -21,14 +23,19 @@ public class WDAPIVM_Commun
         return new WDChaineU(WDAppelContexte.getInfoDerniereErreur());
     }
 
+    /** Runs one of a control's events: 18 is its click code. */
     public static void executeTraitement(WDObjet champ, int traitement)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.executeTraitement");
+        if (traitement != 18) throw new UnsupportedOperationException("WDAPIVM_Commun.executeTraitement(" + traitement + ")");
+        ((WDChamp) champ).declencherClic();
     }
 
+    /** Ends the program: every open window closes (from any thread). */
     public static void finProgramme()
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.finProgramme");
+        WDActivite.surThreadUI(() -> {
+            for (WDActivite a : WDActivite.getOuvertes()) a.finish();
+        });
     }
 
     /** Lets the other threads run: a pause of that many hundredths of a second. */
