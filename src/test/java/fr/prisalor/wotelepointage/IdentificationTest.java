@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.CheckBox;
 
 import java.util.Arrays;
@@ -12,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Parametres_Societe;
@@ -68,6 +73,47 @@ public class IdentificationTest
         assertTrue(Appli.textes(identification).contains("jdupont"));
         assertTrue(Appli.textes(identification).contains("secret"));
         assertTrue(((CheckBox) Appli.vue(identification, "Mémoriser mes accès")).isChecked());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-port-mdpi")
+    public void enPortraitLesControlesPrennentLeurPlaceDAgencementOuSontAncresAuBord()
+    {
+        Activity identification = ouvrir();
+
+        // Sai_Identifiant has its own place in the portrait layout; Annuler, designed in the landscape
+        // layout at 575, keeps to the right edge.
+        assertEquals(new Rect(34, 142, 34 + 291, 142 + 44), place(champ(identification.getWindow().getDecorView(), "Identifiant")));
+        assertEquals(new Rect(295, 5, 295 + 60, 5 + 75), place(Appli.vue(identification, "Annuler")));
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land-mdpi")
+    public void enPaysageLesControlesPrennentLeurPlaceDeLAgencementPaysage()
+    {
+        Activity identification = ouvrir();
+
+        assertEquals(new Rect(184, 118, 184 + 275, 118 + 44), place(champ(identification.getWindow().getDecorView(), "Identifiant")));
+        assertEquals(new Rect(575, 5, 575 + 60, 5 + 75), place(Appli.vue(identification, "Annuler")));
+    }
+
+    /** The field showing that hint. */
+    private static View champ(View v, String indication)
+    {
+        if (v instanceof EditText && indication.equals(String.valueOf(((EditText) v).getHint()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View trouve = champ(((ViewGroup) v).getChildAt(i), indication);
+                if (trouve != null) return trouve;
+            }
+        }
+        return null;
+    }
+
+    /** Where the view lies in its window's content (in dp: the density is 1). */
+    private static Rect place(View vue)
+    {
+        return new Rect(vue.getLeft(), vue.getTop(), vue.getRight(), vue.getBottom());
     }
 
     @Test
