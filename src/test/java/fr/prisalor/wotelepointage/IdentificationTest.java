@@ -3,9 +3,11 @@ package fr.prisalor.wotelepointage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +18,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -77,22 +80,20 @@ public class IdentificationTest
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-port-mdpi")
-    public void enPortraitLesControlesPrennentLeurPlaceDAgencementOuSontAncresAuBord()
+    public void lesControlesPrennentLaPlaceDeLAgencementDeLEcranMemeQuandIlTourne()
     {
         Activity identification = ouvrir();
-
-        // Sai_Identifiant has its own place in the portrait layout; Annuler, designed in the landscape
-        // layout at 575, keeps to the right edge.
+        // Sai_Identifiant has its own place in each layout; Annuler, designed in the landscape layout
+        // at 575, keeps to the right edge.
         assertEquals(new Rect(34, 142, 34 + 291, 142 + 44), place(champ(identification.getWindow().getDecorView(), "Identifiant")));
         assertEquals(new Rect(295, 5, 295 + 60, 5 + 75), place(Appli.vue(identification, "Annuler")));
-    }
+        Appli.saisir(identification, "Identifiant", "jdupont");
 
-    @Test
-    @Config(qualifiers = "w640dp-h360dp-land-mdpi")
-    public void enPaysageLesControlesPrennentLeurPlaceDeLAgencementPaysage()
-    {
-        Activity identification = ouvrir();
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp-land");
+        identification.onConfigurationChanged(identification.getResources().getConfiguration());
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(Appli.textes(identification).contains("jdupont"));
         assertEquals(new Rect(184, 118, 184 + 275, 118 + 44), place(champ(identification.getWindow().getDecorView(), "Identifiant")));
         assertEquals(new Rect(575, 5, 575 + 60, 5 + 75), place(Appli.vue(identification, "Annuler")));
     }

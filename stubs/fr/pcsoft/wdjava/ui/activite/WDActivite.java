@@ -74,6 +74,14 @@ public abstract class WDActivite extends Activity
         fenetre.ouvrir(this, parametres == null ? new WDObjet[0] : parametres);
     }
 
+    /** Turning the screen keeps the window open: it takes the layout of the new orientation (declared in the manifest's configChanges). */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration configuration)
+    {
+        super.onConfigurationChanged(configuration);
+        if (getFenetre().getActivite() == this) getFenetre().reagencer();
+    }
+
     /** The Back key runs the window's cancel button (button type 3) when it has one. */
     @Override
     public void onBackPressed()

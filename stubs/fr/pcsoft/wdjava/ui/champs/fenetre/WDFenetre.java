@@ -191,6 +191,17 @@ public abstract class WDFenetre extends WDChamp
     public void changerAgencement(int index)
     {
         agencementForce = index;
+        appliquerAgencementVues(index);
+    }
+
+    /** After the screen turned: the layout that fits it now (unless fenChangeAgencement chose one), the views placed anew. */
+    public void reagencer()
+    {
+        appliquerAgencementVues(getIndexAgencement());
+    }
+
+    private void appliquerAgencementVues(int index)
+    {
         appliquerAgencement(index);
         for (WDObjet o : champs.values()) {
             if (o instanceof WDChamp) ((WDChamp) o).appliquerAgencement(index);
