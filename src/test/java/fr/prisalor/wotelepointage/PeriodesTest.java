@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.prisalor.wotelepointage.wdgen.GWDCPProceduresGlobales;
 
 /** The employees' periods: entries and exits, presence, absences, work sites, planning filters and reset. */
@@ -112,6 +118,32 @@ public class PeriodesTest
         Fichiers.ajoute("intervention", "codesalarie", "S10", "codechantier", "CH6", "datedebut", "20240320080000");
 
         assertEquals("CH1;CH4", GWDCPProceduresGlobales.fWD_salarie_DonneListeChantiers(t("S1"), t("20240315")).getString());
+    }
+
+    private static List<String> chantiers(WDObjet filtre)
+    {
+        List<String> chantiers = new ArrayList<>();
+        WDAPIHF.hDesactiveFiltre(Fichiers.fichier("sembase"));
+        IWDParcours parcours = WDParcoursFichier.pourTout(Fichiers.fichier("sembase"), null, filtre.getString(), true);
+        while (parcours.testParcours()) chantiers.add(Fichiers.fichier("sembase").getRubriqueSansCasseNiAccent("codechantier").getString());
+        parcours.finParcours();
+        WDAPIHF.hDesactiveFiltre(Fichiers.fichier("sembase"));
+        return chantiers;
+    }
+
+    @Test
+    public void sBCreefiltreGardeLesAffectationsDuSalarieQuiCouvrentLaPeriode()
+    {
+        Fichiers.ajoute("sembase", "codesalarie", "S1", "codechantier", "CH1", "dtedu", "20240101", "bonpassage", 1);
+        Fichiers.ajoute("sembase", "codesalarie", "S1", "codechantier", "CH2", "dtedu", "20240401");
+        Fichiers.ajoute("sembase", "codesalarie", "S1", "codechantier", "CH3", "dtedu", "20230101", "dtefin", "20240201");
+        Fichiers.ajoute("sembase", "codesalarie", "S1", "codechantier", "CH7", "dtedu", "20240101", "dtefin", "19000101", "activitee", "NET");
+        Fichiers.ajoute("sembase", "codesalarie", "S0", "codechantier", "CH9", "dtedu", "20240101");
+
+        assertEquals(Arrays.asList("CH1", "CH7"), chantiers(GWDCPProceduresGlobales.fWD_sB_Creefiltre(t(""), t("S1"), t("20240301"), t("20240331"), t(""))));
+        assertEquals(Arrays.asList("CH7"), chantiers(GWDCPProceduresGlobales.fWD_sB_Creefiltre(t(""), t("S1"), t("20240301"), t("20240331"), t("NET"))));
+        assertEquals(Arrays.asList("CH1", "CH2", "CH3", "CH7", "CH9"), chantiers(GWDCPProceduresGlobales.fWD_sB_Creefiltre()));
+        assertEquals(Arrays.asList("CH1"), chantiers(GWDCPProceduresGlobales.fWD_sB_Creefiltre(t(""), t(""), t(""), t(""), t(""), new WDEntier4(1))));
     }
 
     @Test

@@ -54,6 +54,7 @@ public class WDChaine extends WDObjet
     @Override
     public WDObjet opPlus(WDObjet o)
     {
+        if (o instanceof WDChaineOptionnelle) return new WDChaineU(((WDChaineOptionnelle) o).apres(valeur));
         return new WDChaineU(valeur + o.getString());
     }
 }
