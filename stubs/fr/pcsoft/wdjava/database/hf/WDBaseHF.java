@@ -24,7 +24,11 @@ import java.util.regex.Pattern;
 import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-/** The database of the running application: its files, its queries and the last error. */
+/**
+ * The database of the running application. Each thread has its own HF context, as in the framework:
+ * its files (current records, positions, filters), its queries, the file it used last and its last
+ * error; they share the one connection.
+ */
 public final class WDBaseHF
 {
     private static final String NOM_BASE = "telepointage.db";
@@ -33,14 +37,19 @@ public final class WDBaseHF
 
     private final WDApplication application;
     private final SQLiteDatabase db;
-    private final Map<String, WDFichierHF> fichiers = new HashMap<>();
-    private final Map<String, WDRequeteHF> requetes = new HashMap<>();
+    private final ThreadLocal<Contexte> contexte = ThreadLocal.withInitial(Contexte::new);
 
-    /** The file the last function worked on (hTrouve() and hEnDehors() without a file). */
-    SourceHF derniere;
-    private int erreur;
-    private String erreurInfo = "";
-    private boolean doublon;
+    /** The HF context of a thread. */
+    private static final class Contexte
+    {
+        final Map<String, WDFichierHF> fichiers = new HashMap<>();
+        final Map<String, WDRequeteHF> requetes = new HashMap<>();
+        /** The file the last function worked on (hTrouve() and hEnDehors() without a file). */
+        SourceHF derniere;
+        int erreur;
+        String erreurInfo = "";
+        boolean doublon;
+    }
 
     private WDBaseHF(WDApplication application)
     {
@@ -78,13 +87,14 @@ public final class WDBaseHF
     public SourceHF getSource(String nom)
     {
         String cle = normaliser(nom);
-        WDRequeteHF requete = requetes.get(cle);
+        Contexte c = contexte.get();
+        WDRequeteHF requete = c.requetes.get(cle);
         if (requete != null) return requete;
-        WDFichierHF fichier = fichiers.get(cle);
+        WDFichierHF fichier = c.fichiers.get(cle);
         if (fichier != null) return fichier;
         if (existeTable(cle)) {
             fichier = new WDFichierHF(this, cle);
-            fichiers.put(cle, fichier);
+            c.fichiers.put(cle, fichier);
             return fichier;
         }
         return getRequete(nom);
@@ -94,6 +104,7 @@ public final class WDBaseHF
     public WDRequeteHF getRequete(String nom)
     {
         String cle = normaliser(nom);
+        Map<String, WDRequeteHF> requetes = contexte.get().requetes;
         WDRequeteHF requete = requetes.get(cle);
         if (requete == null) {
             String sql;
@@ -120,10 +131,11 @@ public final class WDBaseHF
     /** A function starts: its error is cleared. */
     void debut(SourceHF source)
     {
-        if (source != null) derniere = source;
-        erreur = 0;
-        erreurInfo = "";
-        doublon = false;
+        Contexte c = contexte.get();
+        if (source != null) c.derniere = source;
+        c.erreur = 0;
+        c.erreurInfo = "";
+        c.doublon = false;
     }
 
     /** The function failed on an SQLite error, which it reports instead of stopping. */
@@ -131,29 +143,30 @@ public final class WDBaseHF
     {
         String message = e.getMessage() == null ? e.toString() : e.getMessage();
         Matcher m = CODE_ERREUR.matcher(message);
-        erreur = m.find() ? Integer.parseInt(m.group(1)) : 1;
-        erreurInfo = message;
-        doublon = e instanceof SQLiteConstraintException && message.contains("UNIQUE");
+        Contexte c = contexte.get();
+        c.erreur = m.find() ? Integer.parseInt(m.group(1)) : 1;
+        c.erreurInfo = message;
+        c.doublon = e instanceof SQLiteConstraintException && message.contains("UNIQUE");
     }
 
     public int getErreur()
     {
-        return erreur;
+        return contexte.get().erreur;
     }
 
     public String getErreurInfo()
     {
-        return erreurInfo;
+        return contexte.get().erreurInfo;
     }
 
     public boolean isDoublon()
     {
-        return doublon;
+        return contexte.get().doublon;
     }
 
     public SourceHF getDerniere()
     {
-        return derniere;
+        return contexte.get().derniere;
     }
 
     // ---------------------------------------------------------------- helpers
