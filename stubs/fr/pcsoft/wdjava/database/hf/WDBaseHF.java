@@ -16,7 +16,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -174,7 +177,7 @@ public final class WDBaseHF
     /** A name without case or accent: "bSupprimé" gives "bsupprime". */
     public static String normaliser(String nom)
     {
-        return Normalizer.normalize(nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(java.util.Locale.ROOT);
+        return Normalizer.normalize(nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 
     private String lireAsset(String nom)
@@ -192,13 +195,13 @@ public final class WDBaseHF
     /** The statements of an SQL script: each ends with ";" at the end of a line (a trigger with "END;"). */
     private static Iterable<String> instructions(String script)
     {
-        java.util.List<String> liste = new java.util.ArrayList<>();
+        List<String> liste = new ArrayList<>();
         StringBuilder courante = new StringBuilder();
         for (String ligne : script.split("\n")) {
             String l = ligne.trim();
             if (l.isEmpty() || l.startsWith("--")) continue;
             courante.append(ligne).append('\n');
-            boolean declencheur = courante.toString().trim().toUpperCase(java.util.Locale.ROOT).startsWith("CREATE TRIGGER");
+            boolean declencheur = courante.toString().trim().toUpperCase(Locale.ROOT).startsWith("CREATE TRIGGER");
             if (declencheur ? l.equalsIgnoreCase("END;") : l.endsWith(";")) {
                 liste.add(courante.toString().trim());
                 courante.setLength(0);

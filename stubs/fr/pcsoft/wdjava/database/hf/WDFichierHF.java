@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -50,7 +51,7 @@ public class WDFichierHF extends SourceHF
         int auto = -1;
         try (Cursor c = base.getDb().rawQuery("PRAGMA table_info(\"" + table + "\")", null)) {
             while (c.moveToNext()) {
-                String type = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase(java.util.Locale.ROOT);
+                String type = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase(Locale.ROOT);
                 if (c.getInt(c.getColumnIndexOrThrow("pk")) == 1 && type.equals("INTEGER")) auto = noms.size();
                 noms.add(c.getString(c.getColumnIndexOrThrow("name")));
                 typ.add(type.startsWith("DATETIME") ? DATEHEURE : type.startsWith("DATE") ? DATE : type.startsWith("INT") ? ENTIER
