@@ -5,20 +5,22 @@
  */
 package fr.pcsoft.wdjava.core.context;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.ArrayList;
+import java.util.List;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDContexte
 {
-    private static final ThreadLocal<Deque<WDFenetre>> EN_COURS = ThreadLocal.withInitial(ArrayDeque::new);
+    /** For each thread, the windows whose code runs, the innermost last (null for code of no window). */
+    private static final ThreadLocal<List<WDFenetre>> EN_COURS = ThreadLocal.withInitial(ArrayList::new);
 
     /** The window whose code is running. */
     public static WDFenetre getMaFenetre()
     {
-        WDFenetre fenetre = EN_COURS.get().peek();
+        List<WDFenetre> enCours = EN_COURS.get();
+        WDFenetre fenetre = enCours.isEmpty() ? null : enCours.get(enCours.size() - 1);
         if (fenetre != null) return fenetre;
         WDActivite activite = WDActivite.getEnCours();
         return activite == null ? null : activite.getFenetreOuverte();
@@ -27,11 +29,12 @@ public class WDContexte
     /** The window's code starts running (paired with finCode). */
     public static void debutCode(WDFenetre fenetre)
     {
-        EN_COURS.get().push(fenetre);
+        EN_COURS.get().add(fenetre);
     }
 
     public static void finCode()
     {
-        EN_COURS.get().pop();
+        List<WDFenetre> enCours = EN_COURS.get();
+        enCours.remove(enCours.size() - 1);
     }
 }

@@ -47,14 +47,15 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     protected WDPolice police;
     protected WDCadre cadre;
     protected WDCadre cadreInterne;
-    /** Text and background colours (red + green*256 + blue*65536), -1 for none. */
     protected boolean presenceLibelle = true;
+    /** The input part's and the caption's places in the control: x, y, width, height. */
     protected int[] rectPrincipal, rectLibelle;
+    /** Text and background colours (red + green*256 + blue*65536), -1 for none. */
+    protected int couleur = -1;
+    protected int couleurFond = -1;
     protected int couleurLibelle = -1;
     protected WDPolice policeLibelle;
     protected int cadrageHorizontal, cadrageVertical;
-    protected int couleur = -1;
-    protected int couleurFond = -1;
     /** Anchoring: 1 moves down, 2 grows in height, 4 moves right, 8 grows in width; rates in thousandths. */
     protected int ancrage;
     protected int tauxLargeur = 1000, tauxHauteur = 1000, tauxX = 1000, tauxY = 1000;
@@ -217,7 +218,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
         return new int[] {px, py, l, h};
     }
 
-    // ---------------------------------------------------------------- appearance kept aside
+    // ---------------------------------------------------------------- appearance (what the views do not render is kept aside)
 
     /** A font: its name, size in points (negative) and style (1 bold, 2 italic, 4 underlined). */
     public WDPolice creerPolice_GEN(String nom, float taille, int a, int style, float b, float c)
@@ -252,8 +253,8 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public void setStyleLibelle(int couleur, WDPolice police, int a, int b, int c) { this.couleurLibelle = couleur; this.policeLibelle = police; }
     public void setStyleLibelle(int couleur, int couleurFond, WDPolice police, int a, int b, int c, int d) { this.couleur = couleur; this.couleurFond = couleurFond; this.police = police; }
     public void setCadreExterieur(WDCadre cadre, int a, int b, int c, int d) { this.cadre = cadre; }
-    public void setCadreInterne(WDCadre cadre) {}
-    /** The frame of the input part (edits). */
+    /** The frame of the input part (edits, combos). */
+    public void setCadreInterne(WDCadre cadre) { cadreInterne = cadre; }
     public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) { cadreInterne = cadre; }
     /** Where the input part lies in the control (x, y, width, height). */
     public void setRectCompPrincipal(int x, int y, int l, int h) { rectPrincipal = new int[] {x, y, l, h}; }

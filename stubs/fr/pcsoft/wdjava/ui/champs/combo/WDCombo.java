@@ -62,12 +62,6 @@ public class WDCombo extends WDChamp
     public void setStyleSelection(int a, int b, WDPolice police) {}
     public void setStyleBouton(WDCadre cadre, int a) {}
 
-    @Override
-    public void setCadreInterne(WDCadre cadre)
-    {
-        cadreInterne = cadre;
-    }
-
     /** Adds a row: its shown text, then the stored value gLien gave (the shown text when none). The first row is selected, as the combo shows it. */
     public void ajouterLigne(String ligne)
     {
