@@ -79,7 +79,7 @@ public class WDDateHeure extends WDChaine
         }
     }
 
-    /** d..Jour, d..Mois: the number; the day set past the end of the month is its last day. */
+    /** The day or month number (null for another property). */
     static WDObjet getPartie(LocalDateTime t, EWDPropriete propriete)
     {
         if (propriete == EWDPropriete.PROP_JOUR) return new WDEntier4(t.getDayOfMonth());
@@ -87,6 +87,7 @@ public class WDDateHeure extends WDChaine
         return null;
     }
 
+    /** The date-time on that day of its month; a day past the end of the month is its last day. */
     static LocalDateTime setJour(LocalDateTime t, int jour)
     {
         return t.withDayOfMonth(Math.max(1, Math.min(jour, t.toLocalDate().lengthOfMonth())));
