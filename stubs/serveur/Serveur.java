@@ -29,6 +29,7 @@ public class Serveur
         new Initialisation(),
         new Sos(),
         new Version(),
+        new Geocodeur(),
     };
 
     private final HttpServer http;

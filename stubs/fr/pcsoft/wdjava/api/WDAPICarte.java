@@ -1,4 +1,4 @@
-/* Stand-in for the framework's WDAPICarte functions (the framework is not available). */
+/* Stand-in for the framework's WDAPICarte functions (the framework is not available): on the plain map view WDChampCarteV2. */
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -6,9 +6,10 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public class WDAPICarte
 {
+    /** Centres the map on the position. */
     public static void carteAffichePosition(WDChampCarteV2 carte, WDObjet position)
     {
-        throw new UnsupportedOperationException("WDAPICarte.carteAffichePosition");
+        carte.afficherPosition(position);
     }
 
     public static void carteAjouteItineraire(WDChampCarteV2 carte, WDObjet positions, int mode, int couleur, int epaisseur, int opacite)
@@ -18,11 +19,12 @@ public class WDAPICarte
 
     public static void carteAjouteMarqueur(WDChampCarteV2 carte, WDObjet marqueur)
     {
-        throw new UnsupportedOperationException("WDAPICarte.carteAjouteMarqueur");
+        carte.ajouterMarqueur(marqueur);
     }
 
+    /** Removes every marker from the map. */
     public static void carteSupprimeTout(WDChampCarteV2 carte)
     {
-        throw new UnsupportedOperationException("WDAPICarte.carteSupprimeTout");
+        carte.supprimerTout();
     }
 }

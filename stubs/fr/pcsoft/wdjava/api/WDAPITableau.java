@@ -2,16 +2,18 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.collection.WDTableau;
 
 public class WDAPITableau
 {
+    /** Adds an element with its type's initial value at the end. */
     public static void tableauAjoute(WDObjet tableau)
     {
-        throw new UnsupportedOperationException("WDAPITableau.tableauAjoute");
+        ((WDTableau) tableau).ajoute();
     }
 
     public static void tableauSupprimeTout(WDObjet tableau)
     {
-        throw new UnsupportedOperationException("WDAPITableau.tableauSupprimeTout");
+        ((WDTableau) tableau).supprimeTout();
     }
 }

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.WDTableau;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -48,8 +49,17 @@ public class WDAPIVM_Commun
         }
     }
 
+    /** Gives the variable back its type's initial value: an array becomes empty, an object (position...) a new one. */
     public static void variableRAZ(WDObjet variable)
     {
-        throw new UnsupportedOperationException("WDAPIVM_Commun.variableRAZ");
+        if (variable instanceof WDTableau) {
+            ((WDTableau) variable).supprimeTout();
+            return;
+        }
+        try {
+            variable.setValeur(variable.getValeur().getClass().getConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

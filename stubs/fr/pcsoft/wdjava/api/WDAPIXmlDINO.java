@@ -2,11 +2,14 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 
 public class WDAPIXmlDINO
 {
+    /** Mode 1: the source is the XML text itself. */
     public static WDObjet xmlOuvre(WDObjet source, int mode)
     {
-        throw new UnsupportedOperationException("WDAPIXmlDINO.xmlOuvre");
+        if (mode != 1) throw new UnsupportedOperationException("WDAPIXmlDINO.xmlOuvre(" + mode + ")");
+        return WDXMLDocument.lire(source.getString());
     }
 }

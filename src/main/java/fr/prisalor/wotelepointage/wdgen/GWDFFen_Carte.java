@@ -504,9 +504,9 @@ public  class GWDFFen_Carte extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 						vWDVAR_cp.setValeur(pCodePostal);
 						vWDVAR_ville.setValeur(pVille);
 						vWDVAR_pays.setValeur(pPays);
-						// Geocoding runs only when latitude and longitude are both "0" or the
-						// latitude is empty. Otherwise the given coordinates are used as they are.
-						if (vWDVAR_LaTitude.opEgal("0",0) & vWDVAR_LaLongitude.opEgal("0",0) | vWDVAR_LaTitude.opEgal("",0) & vWDVAR_LaTitude.opEgal("",0))
+						// Geocoding runs only when latitude and longitude are both "0" or both
+						// empty. Otherwise the given coordinates are used as they are.
+						if (vWDVAR_LaTitude.opEgal("0",0) & vWDVAR_LaLongitude.opEgal("0",0) | vWDVAR_LaTitude.opEgal("",0) & vWDVAR_LaLongitude.opEgal("",0))
 						{
 							vWDVAR_LaTitude.setValeur("");
 							vWDVAR_LaLongitude.setValeur("");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -233,8 +234,9 @@ public class GWDPWo_Telepointage extends WDProjet
 		vWD_monmarqueur = new WDInstance(new WDMarqueur());
 		vWD_last_position_itineraire = new WDInstance(new WDGeoPosition());
 		vWD_lastdategpsrefresh = new WDDateHeure();
-		vWD_intervalle_maj_gps_site = new WDEntier4();
-		vWD_distance_max_chantier = new WDReel();
+		// The position's refresh date moves at most every 30 seconds; a phone is on its site within 500 metres.
+		vWD_intervalle_maj_gps_site = new WDEntier4(30);
+		vWD_distance_max_chantier = new WDReel(500);
 		vWD_fcarte_tbldescription = new WDTableau(WDChaineU::new);
 		vWD_fcarte_tbltel = new WDTableau(WDChaineU::new);
 		vWD_fcarte_tblgsm = new WDTableau(WDChaineU::new);
@@ -318,6 +320,7 @@ public class GWDPWo_Telepointage extends WDProjet
 		WDBaseHF.ouvrir();
 		GWDCPProceduresGlobales.fWD_charge_Parametres();
 		GWDCPProceduresGlobales.fWD_charge_Reglages();
+		WDAPIGPS.gpsSuitDeplacement("ProcéduresGlobales.Actualise_Position");
 
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reglages"), WDAPIHF.getRubriqueSansCasseNiAccent("reglcode"), new WDChaineU("licence_societe"), 524288L);
 		vWD_paralicenceaccepte.setValeur(0);
