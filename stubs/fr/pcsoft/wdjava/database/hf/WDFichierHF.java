@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -50,7 +51,7 @@ public class WDFichierHF extends SourceHF
         int auto = -1;
         try (Cursor c = base.getDb().rawQuery("PRAGMA table_info(\"" + table + "\")", null)) {
             while (c.moveToNext()) {
-                String type = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase(java.util.Locale.ROOT);
+                String type = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase(Locale.ROOT);
                 if (c.getInt(c.getColumnIndexOrThrow("pk")) == 1 && type.equals("INTEGER")) auto = noms.size();
                 noms.add(c.getString(c.getColumnIndexOrThrow("name")));
                 typ.add(type.startsWith("DATETIME") ? DATEHEURE : type.startsWith("DATE") ? DATE : type.startsWith("INT") ? ENTIER
@@ -135,15 +136,15 @@ public class WDFichierHF extends SourceHF
 
     // ---------------------------------------------------------------- writes
 
-    /** hAjoute: adds the buffer as a new record, which becomes the current one. */
+    /** hAjoute: adds the buffer as a new record, which becomes the current one (read back with its identifier and keys). */
     public void ajoute()
     {
         base.debut(this);
         try {
-            rowid = base.getDb().insertOrThrow("\"" + table + "\"", null, contenu());
-            if (identifiantAuto >= 0) valeurs[identifiantAuto] = rowid;
-            position = valeurs.clone();
-            positionRowid = rowid;
+            long nouveau = base.getDb().insertOrThrow("\"" + table + "\"", null, contenu());
+            try (Cursor c = base.getDb().rawQuery("SELECT rowid, * FROM \"" + table + "\" WHERE rowid = ?", new String[] {String.valueOf(nouveau)})) {
+                if (c.moveToFirst()) charger(c);
+            }
         } catch (SQLiteException e) {
             base.echec(e);
         }
