@@ -46,14 +46,16 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     protected WDGroupe groupe;
     protected WDPolice police;
     protected WDCadre cadre;
-    /** Text and background colours (red + green*256 + blue*65536), -1 for none. */
+    protected WDCadre cadreInterne;
     protected boolean presenceLibelle = true;
+    /** The input part's and the caption's places in the control: x, y, width, height. */
     protected int[] rectPrincipal, rectLibelle;
+    /** Text and background colours (red + green*256 + blue*65536), -1 for none. */
+    protected int couleur = -1;
+    protected int couleurFond = -1;
     protected int couleurLibelle = -1;
     protected WDPolice policeLibelle;
     protected int cadrageHorizontal, cadrageVertical;
-    protected int couleur = -1;
-    protected int couleurFond = -1;
     /** Anchoring: 1 moves down, 2 grows in height, 4 moves right, 8 grows in width; rates in thousandths. */
     protected int ancrage;
     protected int tauxLargeur = 1000, tauxHauteur = 1000, tauxX = 1000, tauxY = 1000;
@@ -217,9 +219,10 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
         return new int[] {px, py, l, h};
     }
 
-    // ---------------------------------------------------------------- appearance kept aside
+    // ---------------------------------------------------------------- appearance (what the views do not render is kept aside)
 
-    public WDPolice creerPolice_GEN(String nom, float taille, int style, int a, float b, float c)
+    /** A font: its name, size in points (negative) and style (1 bold, 2 italic, 4 underlined). */
+    public WDPolice creerPolice_GEN(String nom, float taille, int a, int style, float b, float c)
     {
         return new WDPolice(nom, taille, style);
     }
@@ -251,8 +254,9 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public void setStyleLibelle(int couleur, WDPolice police, int a, int b, int c) { this.couleurLibelle = couleur; this.policeLibelle = police; }
     public void setStyleLibelle(int couleur, int couleurFond, WDPolice police, int a, int b, int c, int d) { this.couleur = couleur; this.couleurFond = couleurFond; this.police = police; }
     public void setCadreExterieur(WDCadre cadre, int a, int b, int c, int d) { this.cadre = cadre; }
-    public void setCadreInterne(WDCadre cadre) {}
-    public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) {}
+    /** The frame of the input part (edits, combos). */
+    public void setCadreInterne(WDCadre cadre) { cadreInterne = cadre; }
+    public void setCadreInterne(WDCadre cadre, int a, int b, int c, int d) { cadreInterne = cadre; }
     /** Where the input part lies in the control (x, y, width, height). */
     public void setRectCompPrincipal(int x, int y, int l, int h) { rectPrincipal = new int[] {x, y, l, h}; }
     /** Where the caption lies in the control (x, y, width, height). */

@@ -30,7 +30,6 @@ public class WDCombo extends WDChamp
     /** The selected row, from 1; 0 for none. */
     private int selection;
     private boolean retourneValeurMemorisee;
-    private WDCadre cadreInterne;
     private Spinner liste;
     private ArrayAdapter<String> lignes;
 
@@ -62,12 +61,6 @@ public class WDCombo extends WDChamp
     public void setStyleElement(int a, int b, WDPolice police, int c) {}
     public void setStyleSelection(int a, int b, WDPolice police) {}
     public void setStyleBouton(WDCadre cadre, int a) {}
-
-    @Override
-    public void setCadreInterne(WDCadre cadre)
-    {
-        cadreInterne = cadre;
-    }
 
     /** Adds a row: its shown text, then the stored value gLien gave (the shown text when none). The first row is selected, as the combo shows it. */
     public void ajouterLigne(String ligne)
