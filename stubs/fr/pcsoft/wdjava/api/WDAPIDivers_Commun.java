@@ -11,9 +11,11 @@ public class WDAPIDivers_Commun
 {
     private static AlertDialog sablier;
 
+    /** The control takes the focus of its window (its view, when the window shows it). */
     public static void ecranPremier(WDObjet champ)
     {
-        throw new UnsupportedOperationException("WDAPIDivers_Commun.ecranPremier");
+        android.view.View vue = ((fr.pcsoft.wdjava.ui.champs.WDChamp) champ).getVue();
+        if (vue != null) WDActivite.surThreadUI(vue::requestFocus);
     }
 
     /** Shows (non-zero) or hides (0) the busy indicator on the window on screen, titled by titreSuivant when given. */

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Chantier_Liste;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
 import serveur.Serveur;
@@ -95,5 +97,24 @@ public class ChantierListeTest
         Appli.clic(liste, "Fermer");
 
         assertTrue(liste.isFinishing());
+    }
+
+    @Test
+    public void validerRendLeChantierChoisiALaListeDesPhotosQuiSeRecharge()
+    {
+        Activity photos = Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_FEN_Liste_Photo);
+        Activity liste = Appli.ouvrir(fenetre(), new WDEntier4(3));
+        Vues.saisir(fenetre().mWD_Sai_Recherche, "moulin");
+        Vues.clic(fenetre().mWD_BTN_Recherche);
+
+        Appli.clic(liste, "Valider");
+        assertFalse(liste.isFinishing());
+
+        Vues.clicLigne(liste, "CH002");
+        Appli.clic(liste, "Valider");
+
+        assertTrue(liste.isFinishing());
+        assertEquals("CH002", ((WDObjet) GWDPWo_Telepointage.getInstance().mWD_FEN_Liste_Photo.mWD_SAI_Code_Chantier).getString());
+        assertTrue(Appli.textes(photos).containsAll(Arrays.asList("BATIMENTS DU NORD Groupe scolaire Jean Moulin", "PREST", "Reprise du mur de la cour")));
     }
 }

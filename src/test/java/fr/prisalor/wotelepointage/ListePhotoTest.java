@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Chantier_Liste;
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_GED_Photo;
 import fr.prisalor.wotelepointage.wdgen.GWDFFEN_Liste_Photo;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
@@ -114,5 +115,46 @@ public class ListePhotoTest
         List<String> badges = new java.util.ArrayList<>(Appli.textes(liste));
         badges.retainAll(Arrays.asList("COM", "PREST", "NC", "MAT"));
         return badges;
+    }
+
+    @Test
+    public void ajouterDemandeUnChantierPuisOuvreLaPriseDePhotoPourLui()
+    {
+        Activity sansChantier = ouvrir("");
+        Appli.clic(sansChantier, "Ajouter");
+        assertEquals("Vous devez sélectionner un chantier.", Appli.message());
+
+        Activity liste = ouvrir("CH001");
+        Appli.clic(liste, "Ajouter");
+
+        Appli.suivre();
+        GWDFFEN_GED_Photo photo = GWDPWo_Telepointage.getInstance().mWD_FEN_GED_Photo;
+        assertEquals("", photo.vWD_idsynchro_selectionne.getString());
+        assertEquals("CH001", photo.vWD_chcodechantier.getString());
+        assertEquals(0, photo.vWD_bconsultation.getInt());
+    }
+
+    @Test
+    public void leBoutonChantierOuvreLaListeDesChantiersPourLesPhotos()
+    {
+        ouvrir("");
+
+        Vues.clic(fenetre().mWD_BTN_Selection_Chantier);
+
+        assertEquals(GWDFFEN_Chantier_Liste.WDActiviteFenetre.class, Appli.suivre().getClass());
+        assertEquals(3, GWDPWo_Telepointage.getInstance().mWD_FEN_Chantier_Liste.vWD_eorigine.getInt());
+    }
+
+    @Test
+    public void unePhotoEnAttenteDEnvoiGardeSaVersionLocale()
+    {
+        Fichiers.ajoute("gedphoto", "idsynchro", "210003-2024011710100000", "codechantier", "CH001", "typephoto", "Non conformité",
+            "obs", "Garde-corps posé", "dhphoto", "20240117101000", "bsync", 1);
+
+        Activity liste = ouvrir("CH001");
+
+        assertTrue(Appli.textes(liste).contains("Garde-corps posé"));
+        assertFalse(Appli.textes(liste).contains("Garde-corps manquant au 2e étage"));
+        assertEquals(4, Fichiers.nbEnr("gedphoto"));
     }
 }
