@@ -3,13 +3,14 @@ package fr.prisalor.wotelepointage.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Pointage window Main.
+ * Pointage window Main, with the operator's planning for the day (TABLE_RDV).
  */
 public class GWDFMain extends WDFenetre
 {
@@ -29,6 +30,1112 @@ public class GWDFMain extends WDFenetre
  class GWDlib_alerte extends WDLibelle
  {
  }
+	public GWDTABLE_RDV mWD_TABLE_RDV;
+	/**
+	 * The planning table: one row per planned item (intervention, schedule occurrence, absence,
+	 * entry or exit, site closure), filled by GWDCPProceduresGlobales.fWD_aGD_AFF_TABLE_RDV, which
+	 * reaches it and its columns by name. Only the day, hour, title, type and duration show.
+	 */
+	class GWDTABLE_RDV extends fr.pcsoft.wdjava.ui.champs.table.WDTable
+	{
+		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
+		public GWDCOL_IDInterv mWD_COL_IDInterv = new GWDCOL_IDInterv();
+		public GWDCOL_DTE mWD_COL_DTE = new GWDCOL_DTE();
+		public GWDCOL_HEU mWD_COL_HEU = new GWDCOL_HEU();
+		public GWDCOL_Titre mWD_COL_Titre = new GWDCOL_Titre();
+		public GWDCOL_TYPE_INTERV mWD_COL_TYPE_INTERV = new GWDCOL_TYPE_INTERV();
+		public GWDCOL_DUREE mWD_COL_DUREE = new GWDCOL_DUREE();
+		public GWDCOL_IDSEMBASE mWD_COL_IDSEMBASE = new GWDCOL_IDSEMBASE();
+		public GWDCOL_IDABSENCE mWD_COL_IDABSENCE = new GWDCOL_IDABSENCE();
+		public GWDCOL_CLEORIGINE mWD_COL_CLEORIGINE = new GWDCOL_CLEORIGINE();
+		public GWDCOL_CODETOURNEE mWD_COL_CODETOURNEE = new GWDCOL_CODETOURNEE();
+		public GWDCOL_CODESALARIE mWD_COL_CODESALARIE = new GWDCOL_CODESALARIE();
+		public GWDCOL_NOMSAL mWD_COL_NOMSAL = new GWDCOL_NOMSAL();
+		public GWDCOL_CODECHANTIER mWD_COL_CODECHANTIER = new GWDCOL_CODECHANTIER();
+		public GWDCOL_NOMCLIV mWD_COL_NOMCLIV = new GWDCOL_NOMCLIV();
+		public GWDCOL_CLIFAC mWD_COL_CLIFAC = new GWDCOL_CLIFAC();
+		public GWDCOL_DATEDEBUT mWD_COL_DATEDEBUT = new GWDCOL_DATEDEBUT();
+		public GWDCOL_DATEFIN mWD_COL_DATEFIN = new GWDCOL_DATEFIN();
+		public GWDCOL_DUREEPLAN mWD_COL_DUREEPLAN = new GWDCOL_DUREEPLAN();
+		public GWDCOL_DUREEPOINT mWD_COL_DUREEPOINT = new GWDCOL_DUREEPOINT();
+		public GWDCOL_DUREE_ECART mWD_COL_DUREE_ECART = new GWDCOL_DUREE_ECART();
+		public GWDCOL_CODEART mWD_COL_CODEART = new GWDCOL_CODEART();
+		public GWDCOL_DESI mWD_COL_DESI = new GWDCOL_DESI();
+		public GWDCOL_FAM mWD_COL_FAM = new GWDCOL_FAM();
+		public GWDCOL_OBS mWD_COL_OBS = new GWDCOL_OBS();
+		public GWDCOL_SALORIGINE mWD_COL_SALORIGINE = new GWDCOL_SALORIGINE();
+		public GWDCOL_NOMREMP mWD_COL_NOMREMP = new GWDCOL_NOMREMP();
+		public GWDCOL_SECT mWD_COL_SECT = new GWDCOL_SECT();
+		public GWDCOL_INSPECTEUR mWD_COL_INSPECTEUR = new GWDCOL_INSPECTEUR();
+		public GWDCOL_bFixe mWD_COL_bFixe = new GWDCOL_bFixe();
+		public GWDCOL_HMDEB mWD_COL_HMDEB = new GWDCOL_HMDEB();
+		public GWDCOL_HMFIN mWD_COL_HMFIN = new GWDCOL_HMFIN();
+		public GWDCOL_bNePasAff mWD_COL_bNePasAff = new GWDCOL_bNePasAff();
+		public GWDCOL_bSupprime mWD_COL_bSupprime = new GWDCOL_bSupprime();
+		public GWDCOL_BONPASSAGE mWD_COL_BONPASSAGE = new GWDCOL_BONPASSAGE();
+		public GWDCOL_bAVISPASS mWD_COL_bAVISPASS = new GWDCOL_bAVISPASS();
+		public GWDCOL_NUMBON mWD_COL_NUMBON = new GWDCOL_NUMBON();
+		public GWDCOL_ETATBON mWD_COL_ETATBON = new GWDCOL_ETATBON();
+		public GWDCOL_ETATSUIV mWD_COL_ETATSUIV = new GWDCOL_ETATSUIV();
+		public GWDCOL_MODEPOINT mWD_COL_MODEPOINT = new GWDCOL_MODEPOINT();
+		public GWDCOL_COULEUR mWD_COL_COULEUR = new GWDCOL_COULEUR();
+		public GWDCOL_CODEHEURE mWD_COL_CODEHEURE = new GWDCOL_CODEHEURE();
+		public GWDCOL_CODEH_ECART mWD_COL_CODEH_ECART = new GWDCOL_CODEH_ECART();
+		public GWDCOL_DELTAHEURE mWD_COL_DELTAHEURE = new GWDCOL_DELTAHEURE();
+		public GWDCOL_DELTAIDHEURE mWD_COL_DELTAIDHEURE = new GWDCOL_DELTAIDHEURE();
+		public GWDCOL_IDSYNCHRO mWD_COL_IDSYNCHRO = new GWDCOL_IDSYNCHRO();
+		public GWDCOL_Equipe mWD_COL_Equipe = new GWDCOL_Equipe();
+		public GWDCOL_DetEquipe mWD_COL_DetEquipe = new GWDCOL_DetEquipe();
+		public void activerEcoute() {
+		}
+		protected final int getIdEnteteAt(int param_gettableentetekeyat_nncol, int param_gettableentetekeyat_nnpan) {
+			return 0;
+		}
+		protected final String getLibelleEnteteFromId(int param_gettableentetelibellefromid_kln) {
+			return null;
+		}
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFMain.this.getWDFenetreThis());
+			super.setQuid(3301284417509719871L);
+			super.setChecksum("1417736305");
+			super.setNom("TABLE_RDV");
+			super.setType(9);
+			super.setBulle("");
+			super.setLibelle("Planning");
+			super.setNote("","");
+			super.setEtatInitial(1);
+			super.setPositionInitiale(0,340);
+			super.setTailleInitiale(360,300);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setTailleCellule(30,1,0,3,0,0);
+			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
+			super.setModeSelection(3);
+			super.setPersistant(false);
+			super.setPresenceLibelle(false);
+			super.setStyleSelection(0,14737632,creerPolice_GEN("Arial",-7.0f,2,0,1.0f,0.0f));
+			super.setPoliceColonne(creerPolice_GEN("Arial",-7.0f,2,0,1.0f,0.0f));
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+		/**
+		 * COL_ID comes first: the procedures add each row with its key as the first value.
+		 */
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			super.ajouterColonne("COL_ID",mWD_COL_ID);
+			super.ajouterColonne("COL_IDInterv",mWD_COL_IDInterv);
+			super.ajouterColonne("COL_DTE",mWD_COL_DTE);
+			super.ajouterColonne("COL_HEU",mWD_COL_HEU);
+			super.ajouterColonne("COL_Titre",mWD_COL_Titre);
+			super.ajouterColonne("COL_TYPE_INTERV",mWD_COL_TYPE_INTERV);
+			super.ajouterColonne("COL_DUREE",mWD_COL_DUREE);
+			super.ajouterColonne("COL_IDSEMBASE",mWD_COL_IDSEMBASE);
+			super.ajouterColonne("COL_IDABSENCE",mWD_COL_IDABSENCE);
+			super.ajouterColonne("COL_CLEORIGINE",mWD_COL_CLEORIGINE);
+			super.ajouterColonne("COL_CODETOURNEE",mWD_COL_CODETOURNEE);
+			super.ajouterColonne("COL_CODESALARIE",mWD_COL_CODESALARIE);
+			super.ajouterColonne("COL_NOMSAL",mWD_COL_NOMSAL);
+			super.ajouterColonne("COL_CODECHANTIER",mWD_COL_CODECHANTIER);
+			super.ajouterColonne("COL_NOMCLIV",mWD_COL_NOMCLIV);
+			super.ajouterColonne("COL_CLIFAC",mWD_COL_CLIFAC);
+			super.ajouterColonne("COL_DATEDEBUT",mWD_COL_DATEDEBUT);
+			super.ajouterColonne("COL_DATEFIN",mWD_COL_DATEFIN);
+			super.ajouterColonne("COL_DUREEPLAN",mWD_COL_DUREEPLAN);
+			super.ajouterColonne("COL_DUREEPOINT",mWD_COL_DUREEPOINT);
+			super.ajouterColonne("COL_DUREE_ECART",mWD_COL_DUREE_ECART);
+			super.ajouterColonne("COL_CODEART",mWD_COL_CODEART);
+			super.ajouterColonne("COL_DESI",mWD_COL_DESI);
+			super.ajouterColonne("COL_FAM",mWD_COL_FAM);
+			super.ajouterColonne("COL_OBS",mWD_COL_OBS);
+			super.ajouterColonne("COL_SALORIGINE",mWD_COL_SALORIGINE);
+			super.ajouterColonne("COL_NOMREMP",mWD_COL_NOMREMP);
+			super.ajouterColonne("COL_SECT",mWD_COL_SECT);
+			super.ajouterColonne("COL_INSPECTEUR",mWD_COL_INSPECTEUR);
+			super.ajouterColonne("COL_bFixe",mWD_COL_bFixe);
+			super.ajouterColonne("COL_HMDEB",mWD_COL_HMDEB);
+			super.ajouterColonne("COL_HMFIN",mWD_COL_HMFIN);
+			super.ajouterColonne("COL_bNePasAff",mWD_COL_bNePasAff);
+			super.ajouterColonne("COL_bSupprimé",mWD_COL_bSupprime);
+			super.ajouterColonne("COL_BONPASSAGE",mWD_COL_BONPASSAGE);
+			super.ajouterColonne("COL_bAVISPASS",mWD_COL_bAVISPASS);
+			super.ajouterColonne("COL_NUMBON",mWD_COL_NUMBON);
+			super.ajouterColonne("COL_ETATBON",mWD_COL_ETATBON);
+			super.ajouterColonne("COL_ETATSUIV",mWD_COL_ETATSUIV);
+			super.ajouterColonne("COL_MODEPOINT",mWD_COL_MODEPOINT);
+			super.ajouterColonne("COL_COULEUR",mWD_COL_COULEUR);
+			super.ajouterColonne("COL_CODEHEURE",mWD_COL_CODEHEURE);
+			super.ajouterColonne("COL_CODEH_ECART",mWD_COL_CODEH_ECART);
+			super.ajouterColonne("COL_DELTAHEURE",mWD_COL_DELTAHEURE);
+			super.ajouterColonne("COL_DELTAIDHEURE",mWD_COL_DELTAIDHEURE);
+			super.ajouterColonne("COL_IDSYNCHRO",mWD_COL_IDSYNCHRO);
+			super.ajouterColonne("COL_Equipe",mWD_COL_Equipe);
+			super.ajouterColonne("COL_DetEquipe",mWD_COL_DetEquipe);
+			mWD_COL_ID.initialiserObjet();
+			mWD_COL_IDInterv.initialiserObjet();
+			mWD_COL_DTE.initialiserObjet();
+			mWD_COL_HEU.initialiserObjet();
+			mWD_COL_Titre.initialiserObjet();
+			mWD_COL_TYPE_INTERV.initialiserObjet();
+			mWD_COL_DUREE.initialiserObjet();
+			mWD_COL_IDSEMBASE.initialiserObjet();
+			mWD_COL_IDABSENCE.initialiserObjet();
+			mWD_COL_CLEORIGINE.initialiserObjet();
+			mWD_COL_CODETOURNEE.initialiserObjet();
+			mWD_COL_CODESALARIE.initialiserObjet();
+			mWD_COL_NOMSAL.initialiserObjet();
+			mWD_COL_CODECHANTIER.initialiserObjet();
+			mWD_COL_NOMCLIV.initialiserObjet();
+			mWD_COL_CLIFAC.initialiserObjet();
+			mWD_COL_DATEDEBUT.initialiserObjet();
+			mWD_COL_DATEFIN.initialiserObjet();
+			mWD_COL_DUREEPLAN.initialiserObjet();
+			mWD_COL_DUREEPOINT.initialiserObjet();
+			mWD_COL_DUREE_ECART.initialiserObjet();
+			mWD_COL_CODEART.initialiserObjet();
+			mWD_COL_DESI.initialiserObjet();
+			mWD_COL_FAM.initialiserObjet();
+			mWD_COL_OBS.initialiserObjet();
+			mWD_COL_SALORIGINE.initialiserObjet();
+			mWD_COL_NOMREMP.initialiserObjet();
+			mWD_COL_SECT.initialiserObjet();
+			mWD_COL_INSPECTEUR.initialiserObjet();
+			mWD_COL_bFixe.initialiserObjet();
+			mWD_COL_HMDEB.initialiserObjet();
+			mWD_COL_HMFIN.initialiserObjet();
+			mWD_COL_bNePasAff.initialiserObjet();
+			mWD_COL_bSupprime.initialiserObjet();
+			mWD_COL_BONPASSAGE.initialiserObjet();
+			mWD_COL_bAVISPASS.initialiserObjet();
+			mWD_COL_NUMBON.initialiserObjet();
+			mWD_COL_ETATBON.initialiserObjet();
+			mWD_COL_ETATSUIV.initialiserObjet();
+			mWD_COL_MODEPOINT.initialiserObjet();
+			mWD_COL_COULEUR.initialiserObjet();
+			mWD_COL_CODEHEURE.initialiserObjet();
+			mWD_COL_CODEH_ECART.initialiserObjet();
+			mWD_COL_DELTAHEURE.initialiserObjet();
+			mWD_COL_DELTAIDHEURE.initialiserObjet();
+			mWD_COL_IDSYNCHRO.initialiserObjet();
+			mWD_COL_Equipe.initialiserObjet();
+			mWD_COL_DetEquipe.initialiserObjet();
+		}
+		class GWDCOL_ID extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720000L);
+				super.setNom("COL_ID");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("ID");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_IDInterv extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720001L);
+				super.setNom("COL_IDInterv");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("IDInterv");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DTE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720002L);
+				super.setNom("COL_DTE");
+				super.setType(20001);
+				super.setLargeurInitiale(75);
+				super.setTitre("Date");
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_HEU extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720003L);
+				super.setNom("COL_HEU");
+				super.setType(20001);
+				super.setLargeurInitiale(45);
+				super.setTitre("Heure");
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_Titre extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720004L);
+				super.setNom("COL_Titre");
+				super.setType(20001);
+				super.setLargeurInitiale(130);
+				super.setTitre("Chantier / Objet");
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_TYPE_INTERV extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720005L);
+				super.setNom("COL_TYPE_INTERV");
+				super.setType(20001);
+				super.setLargeurInitiale(60);
+				super.setTitre("Type");
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DUREE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720006L);
+				super.setNom("COL_DUREE");
+				super.setType(20001);
+				super.setLargeurInitiale(45);
+				super.setTitre("Durée");
+				super.setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_IDSEMBASE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720007L);
+				super.setNom("COL_IDSEMBASE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("IDSEMBASE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_IDABSENCE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720008L);
+				super.setNom("COL_IDABSENCE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("IDABSENCE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CLEORIGINE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720009L);
+				super.setNom("COL_CLEORIGINE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CLEORIGINE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CODETOURNEE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720010L);
+				super.setNom("COL_CODETOURNEE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CODETOURNEE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CODESALARIE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720011L);
+				super.setNom("COL_CODESALARIE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CODESALARIE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_NOMSAL extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720012L);
+				super.setNom("COL_NOMSAL");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("NOMSAL");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CODECHANTIER extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720013L);
+				super.setNom("COL_CODECHANTIER");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CODECHANTIER");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_NOMCLIV extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720014L);
+				super.setNom("COL_NOMCLIV");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("NOMCLIV");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CLIFAC extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720015L);
+				super.setNom("COL_CLIFAC");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CLIFAC");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DATEDEBUT extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720016L);
+				super.setNom("COL_DATEDEBUT");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DATEDEBUT");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DATEFIN extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720017L);
+				super.setNom("COL_DATEFIN");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DATEFIN");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DUREEPLAN extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720018L);
+				super.setNom("COL_DUREEPLAN");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DUREEPLAN");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DUREEPOINT extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720019L);
+				super.setNom("COL_DUREEPOINT");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DUREEPOINT");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DUREE_ECART extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720020L);
+				super.setNom("COL_DUREE_ECART");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DUREE_ECART");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CODEART extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720021L);
+				super.setNom("COL_CODEART");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CODEART");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DESI extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteMultiLigne
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720022L);
+				super.setNom("COL_DESI");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DESI");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_FAM extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720023L);
+				super.setNom("COL_FAM");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("FAM");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_OBS extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteMultiLigne
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720024L);
+				super.setNom("COL_OBS");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("OBS");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_SALORIGINE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720025L);
+				super.setNom("COL_SALORIGINE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("SALORIGINE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_NOMREMP extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720026L);
+				super.setNom("COL_NOMREMP");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("NOMREMP");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_SECT extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720027L);
+				super.setNom("COL_SECT");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("SECT");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_INSPECTEUR extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720028L);
+				super.setNom("COL_INSPECTEUR");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("INSPECTEUR");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_bFixe extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720029L);
+				super.setNom("COL_bFixe");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("bFixe");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_HMDEB extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720030L);
+				super.setNom("COL_HMDEB");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("HMDEB");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_HMFIN extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720031L);
+				super.setNom("COL_HMFIN");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("HMFIN");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_bNePasAff extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720032L);
+				super.setNom("COL_bNePasAff");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("bNePasAff");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_bSupprime extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720033L);
+				super.setNom("COL_bSupprimé");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("bSupprimé");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_BONPASSAGE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720034L);
+				super.setNom("COL_BONPASSAGE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("BONPASSAGE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_bAVISPASS extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720035L);
+				super.setNom("COL_bAVISPASS");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("bAVISPASS");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_NUMBON extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720036L);
+				super.setNom("COL_NUMBON");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("NUMBON");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_ETATBON extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720037L);
+				super.setNom("COL_ETATBON");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("ETATBON");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_ETATSUIV extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720038L);
+				super.setNom("COL_ETATSUIV");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("ETATSUIV");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_MODEPOINT extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720039L);
+				super.setNom("COL_MODEPOINT");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("MODEPOINT");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_COULEUR extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720040L);
+				super.setNom("COL_COULEUR");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("COULEUR");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CODEHEURE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720041L);
+				super.setNom("COL_CODEHEURE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CODEHEURE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_CODEH_ECART extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720042L);
+				super.setNom("COL_CODEH_ECART");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("CODEH_ECART");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DELTAHEURE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720043L);
+				super.setNom("COL_DELTAHEURE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DELTAHEURE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DELTAIDHEURE extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720044L);
+				super.setNom("COL_DELTAIDHEURE");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DELTAIDHEURE");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_IDSYNCHRO extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720045L);
+				super.setNom("COL_IDSYNCHRO");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("IDSYNCHRO");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_Equipe extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720046L);
+				super.setNom("COL_Equipe");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("Equipe");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDCOL_DetEquipe extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		{
+			protected void initChampAssocie() {
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMain.this.getWDFenetreThis());
+				super.setQuid(3301284417509720047L);
+				super.setNom("COL_DetEquipe");
+				super.setType(20001);
+				super.setLargeurInitiale(80);
+				super.setTitre("DetEquipe");
+				super.setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+		}
+	}
 
  /** Constructeur */
  public GWDFMain()
@@ -43,14 +1150,36 @@ mWD_SAI_Code_Chantier = new GWDSAI_Code_Chantier() ;
 mWD_SAI_Nom_Chantier2 = new GWDSAI_Nom_Chantier2() ;
 mWD_SAI_Nom_Chantier3 = new GWDSAI_Nom_Chantier3() ;
 mWD_lib_alerte = new GWDlib_alerte() ;
+		mWD_TABLE_RDV= new GWDTABLE_RDV();
 }
 
 @Override
 public void initialiserObjet()
 {
 super.setNom("Main") ;
+		super.setTailleInitiale(360,640);
+		super.setTitre("Pointage");
+		super.setCouleurFond(16053492);
+		mWD_TABLE_RDV.initialiserObjet();
+		super.ajouter("TABLE_RDV",mWD_TABLE_RDV);
 super.terminerInitialisation();
 }
+
+	@Override
+	public void init() {
+		super.init();
+		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(1, "ProcéduresGlobales.Traite_Exception"); //ActivationTraiteException
+		try{
+			// The planning shown is the logged-in employee's, for today, on every site.
+			GWDCPProceduresGlobales.fWD_aGD_AFF_TABLE_RDV(GWDPWo_Telepointage.vWD_mon_opercodesalarie,new WDChaineU(""),fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys(),fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys());
+		}
+		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale error) {
+			error.catch_GEN();
+		}
+		catch(fr.pcsoft.wdjava.core.erreur.WDException exception) {
+			exception.catch_GEN();
+		}
+	}
 
 public void fWD_mobile_Ajout_Telepointage(WDObjet vWD_codeqr, WDObjet vWD_codechantier, WDObjet vWD_codesalarie)
 {
