@@ -7,8 +7,8 @@
  *    collection name without accents; method: "fWD_" and the procedure name with its first letter in
  *    lower case), the overload taking as many parameters as given;
  *  - appelerProcedure(window, "Site_Compte_Authentification_autoWX", parameters...) or
- *    appelerProcedure(window, "fWD_decodageCodeBarres", parameter) runs a method of the window (a
- *    local procedure), named by its procedure name or by its method name.
+ *    appelerProcedure(camera, "fWD_decodageCodeBarres", parameter) runs a method of the window (a
+ *    local procedure) or of its control, named by its procedure name or by its method name.
  * Both give the procedure's result, a WDVoid for a procedure that returns nothing; an error the
  * procedure raises goes on unchanged; an unknown procedure is a WDException.
  */
@@ -66,6 +66,8 @@ public abstract class WDProjet implements IWDEnsembleElement
         for (Method m : classe.getMethods()) {
             if (!m.getName().equals(methode) || m.getParameterCount() != parametres.length || (cible == null) != Modifier.isStatic(m.getModifiers())) continue;
             try {
+                // A control's method (a camera's decoding procedure) is public in a class of the window that is not.
+                m.setAccessible(true);
                 Object resultat = m.invoke(cible, (Object[]) parametres);
                 return resultat instanceof WDObjet ? (WDObjet) resultat : new WDVoid(methode);
             } catch (InvocationTargetException e) {
