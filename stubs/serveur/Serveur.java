@@ -29,6 +29,8 @@ public class Serveur
         new Initialisation(),
         new Sos(),
         new Version(),
+        new PhotoEcriture(),
+        new PhotoVue(),
     };
 
     private final HttpServer http;

@@ -78,6 +78,21 @@ public final class Appli
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the visible view described so (a button that shows its image and not its label). */
+    public static void clicImage(Activity activite, String description)
+    {
+        ArrayList<View> trouvees = new ArrayList<>();
+        activite.getWindow().getDecorView().findViewsWithText(trouvees, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : trouvees) {
+            if (v.isShown() && description.equals(String.valueOf(v.getContentDescription()))) {
+                v.performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no visible view described \"" + description + "\"");
+    }
+
     /** Opens the window as another window's code opens it beside itself, with its parameters. */
     public static Activity ouvrir(WDFenetre fenetre, WDObjet... parametres)
     {

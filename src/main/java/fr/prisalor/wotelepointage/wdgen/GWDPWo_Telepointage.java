@@ -3,6 +3,9 @@ package fr.prisalor.wotelepointage.wdgen;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Environment;
+
+import java.io.File;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
@@ -211,10 +214,12 @@ public class GWDPWo_Telepointage extends WDProjet
 		vWD_paralicenceaccepte = new WDEntier4();
 		vWD_parapointagesansheures = new WDEntier4();
 		vWD_paratelephoneclientinvisible = new WDBooleen(false);
-		vWD_parachemingalerie = new WDChaineU();
-		vWD_parachemingedphoto = new WDChaineU();
-		vWD_paracheminphoto = new WDChaineU();
-		vWD_paracheminsignature = new WDChaineU();
+		// The photo folders, in the app's storage. The gallery is the folder the camera application
+		// saves its pictures in, unless the reglages row "chemin_galerie" names another.
+		vWD_parachemingalerie = new WDChaineU(dossier(application.getExternalFilesDir(Environment.DIRECTORY_DCIM)) + "/");
+		vWD_parachemingedphoto = new WDChaineU(dossier(new File(application.getFilesDir(), "ged_photo")));
+		vWD_paracheminphoto = new WDChaineU(dossier(new File(application.getFilesDir(), "photo")));
+		vWD_paracheminsignature = new WDChaineU(dossier(new File(application.getFilesDir(), "signature")));
 		vWD_paraversionapp = new WDChaineU();
 		vWD_paraversionappencours = new WDChaineU();
 		vWD_version_application_installe = new WDChaineU(versionInstallee());
@@ -249,10 +254,18 @@ public class GWDPWo_Telepointage extends WDProjet
 		vWD_fcarte_tblmarqueur = new WDTableau(() -> new WDInstance(new WDMarqueur()));
 		vWD_fcarte_tblposition = new WDTableau(() -> new WDInstance(new WDGeoPosition()));
 		vWD_chantierselectionne_photos = new WDChaineU();
-		vWD_ph_largeur = new WDEntier4();
-		vWD_ph_hauteur = new WDEntier4();
-		vWD_ph_largeur_thumb = new WDEntier4();
-		vWD_ph_hauteur_thumb = new WDEntier4();
+		// The largest photo kept and its thumbnail (a portrait photo fits them turned a quarter).
+		vWD_ph_largeur = new WDEntier4(1280);
+		vWD_ph_hauteur = new WDEntier4(960);
+		vWD_ph_largeur_thumb = new WDEntier4(160);
+		vWD_ph_hauteur_thumb = new WDEntier4(120);
+	}
+
+	/** The folder's path; the folder is made when missing. */
+	private static String dossier(File dossier)
+	{
+		dossier.mkdirs();
+		return dossier.getPath();
 	}
 
 	/** The version name of the installed app (its manifest's versionName). */
