@@ -31,6 +31,7 @@ public class Serveur
         new Version(),
         new PhotoEcriture(),
         new PhotoVue(),
+        new Geocodeur(),
     };
 
     private final HttpServer http;
