@@ -1,6 +1,6 @@
 /*
  * Part of the replacement server (stands in for the company's server): wot_clients_liste.php. For a
- * known account, the sites (donnees/chantiers.tsv) whose code, company or name holds the search text
+ * known account, the sites (donnees/clients.tsv) whose code, company or name holds the search text
  * (recherche, hex), without case: one line each, its fields plain: 1, 1, then the items at their
  * positions (up to 138, idsynchro); the other positions are empty. An unknown account gets a line 0.
  */
@@ -43,7 +43,7 @@ class ListeChantiers extends Script
         if (compte(serveur, requete) == null) return List.of(List.of("0"));
         String recherche = requete.hex("recherche").toLowerCase(Locale.ROOT);
         List<List<String>> lignes = new ArrayList<>();
-        for (Map<String, String> chantier : serveur.table("chantiers")) {
+        for (Map<String, String> chantier : serveur.table("clients")) {
             if (!contient(chantier, "code", recherche) && !contient(chantier, "ste", recherche) && !contient(chantier, "nom", recherche)) continue;
             List<String> ligne = new ArrayList<>(List.of("1", "1"));
             for (int i = 3; i < CHAMPS.length; i++) ligne.add(CHAMPS[i] == null ? "" : chantier.getOrDefault(CHAMPS[i], ""));

@@ -1,8 +1,8 @@
 /*
  * Part of the replacement server (stands in for the company's server): wot_ged_photo_liste.php. For a
- * known account, the photos of the site codechantier (hex) from donnees/photos.tsv: one line each,
- * its fields plain: 1, 50 (a photo), then the items at their positions 3 to 37 (24 is a local id
- * the app does not keep: empty). An unknown account gets a line 0.
+ * known account, the stored photos (donnees/photos.tsv, and those the app sent) of the site
+ * codechantier (hex): one line each, its fields plain: 1, 50 (a photo), then the items at their
+ * positions 3 to 37 (24 is a local id the app does not keep: empty). An unknown account gets a line 0.
  */
 package serveur;
 

@@ -57,13 +57,13 @@ public class ChantierListeTest
     @Test
     public void uneRechercheChargeLesChantiersDuServeurEtLesListe()
     {
-        Activity liste = rechercher("nord");
+        Activity liste = rechercher("TILLEULS");
 
-        assertEquals(Arrays.asList("CH001", "CH002"), Fichiers.valeurs("clients", "code"));
+        assertEquals(Arrays.asList("CH001"), Fichiers.valeurs("clients", "code"));
+        assertEquals(Arrays.asList("Nancy"), Fichiers.valeurs("clients", "ville"));
         List<String> textes = Appli.textes(liste);
-        assertTrue(textes.containsAll(Arrays.asList("Code", "Société / Nom", "CH001", "BATIMENTS DU NORD Résidence Les Tilleuls",
-            "CH002", "BATIMENTS DU NORD Groupe scolaire Jean Moulin")));
-        assertFalse(textes.contains("CH017"));
+        assertTrue(textes.containsAll(Arrays.asList("Code", "Société / Nom", "CH001", "ACME Immobilier Résidence Les Tilleuls")));
+        assertFalse(textes.contains("CH002"));
     }
 
     @Test
@@ -102,9 +102,11 @@ public class ChantierListeTest
     @Test
     public void validerRendLeChantierChoisiALaListeDesPhotosQuiSeRecharge()
     {
+        serveur.table("photos").add(new java.util.HashMap<>(java.util.Map.of("idsynchro", "210005-2024011911000000", "typephoto", "Prestation",
+            "codechantier", "CH002", "dhphoto", "20240119110000", "obs", "Reprise du mur de la cour", "lienweb", "", "image", "")));
         Activity photos = Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_FEN_Liste_Photo);
         Activity liste = Appli.ouvrir(fenetre(), new WDEntier4(3));
-        Vues.saisir(fenetre().mWD_Sai_Recherche, "moulin");
+        Vues.saisir(fenetre().mWD_Sai_Recherche, "laxou");
         Vues.clic(fenetre().mWD_BTN_Recherche);
 
         Appli.clic(liste, "Valider");
@@ -115,6 +117,6 @@ public class ChantierListeTest
 
         assertTrue(liste.isFinishing());
         assertEquals("CH002", ((WDObjet) GWDPWo_Telepointage.getInstance().mWD_FEN_Liste_Photo.mWD_SAI_Code_Chantier).getString());
-        assertTrue(Appli.textes(photos).containsAll(Arrays.asList("BATIMENTS DU NORD Groupe scolaire Jean Moulin", "PREST", "Reprise du mur de la cour")));
+        assertTrue(Appli.textes(photos).containsAll(Arrays.asList("Mairie de Laxou Groupe scolaire Victor Hugo", "PREST", "Reprise du mur de la cour")));
     }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +35,12 @@ public class ListePhotoTest
     {
         serveur = ServeurLocal.demarrer();
         Connexion.operateur(serveur, "jdupont", "Soleil-24", "SAL001", "DUPONT Jean");
-        Fichiers.ajoute("clients", "code", "CH001", "ste", "BATIMENTS DU NORD", "nom", "Résidence Les Tilleuls");
+        Fichiers.ajoute("clients", "code", "CH001", "ste", "ACME Immobilier", "nom", "Résidence Les Tilleuls");
+        photo("210001-2024011509300000", "Commercial", "CH001", "SAL001", "20240115093000", "Façade avant travaux", "pce", "DEVIS-2024-017");
+        photo("210002-2024011614150000", "Prestation", "CH001", "SAL002", "20240116141500", "Peinture de la cage d'escalier", "codeart", "PEINT01");
+        photo("210003-2024011710100000", "Non conformité", "CH001", "SAL001", "20240117101000", "Garde-corps manquant au 2e étage", "", "");
+        photo("210004-2024011808000000", "Matériel", "CH001", "SAL009", "20240118080000", "Échafaudage livré", "codemateriel", "ECH-12");
+        photo("210005-2024011911000000", "Prestation", "CH002", "SAL002", "20240119110000", "Reprise du mur de la cour", "codeart", "MACON02");
         Fichiers.ajoute("salarie", "codesalarie", "SAL002", "nom", "MARTIN", "prenom", "Marie");
     }
 
@@ -41,6 +48,15 @@ public class ListePhotoTest
     public void arreter()
     {
         ServeurLocal.arreter(serveur);
+    }
+
+    /** A photo the server holds (no picture; its other items empty). */
+    private void photo(String idsynchro, String type, String chantier, String salarie, String dh, String obs, String rubrique, String valeur)
+    {
+        Map<String, String> photo = new HashMap<>(Map.of("idsynchro", idsynchro, "nomfic", idsynchro + ".jpg", "typephoto", type,
+            "codechantier", chantier, "codesalarie", salarie, "dhphoto", dh, "dhmodif", dh, "obs", obs, "lienweb", "", "image", ""));
+        if (!rubrique.isEmpty()) photo.put(rubrique, valeur);
+        serveur.table("photos").add(photo);
     }
 
     private static GWDFFEN_Liste_Photo fenetre()
@@ -60,7 +76,7 @@ public class ListePhotoTest
 
         assertEquals(4, Fichiers.nbEnr("gedphoto"));
         List<String> textes = Appli.textes(liste);
-        assertTrue(textes.containsAll(Arrays.asList("BATIMENTS DU NORD Résidence Les Tilleuls",
+        assertTrue(textes.containsAll(Arrays.asList("ACME Immobilier Résidence Les Tilleuls",
             "18/01/2024 08:00", "Par SAL009", "MAT", "Échafaudage livré",
             "17/01/2024 10:10", "Par DUPONT Jean", "NC", "Garde-corps manquant au 2e étage",
             "16/01/2024 14:15", "Par MARTIN Marie", "PREST", "Peinture de la cage d'escalier",
