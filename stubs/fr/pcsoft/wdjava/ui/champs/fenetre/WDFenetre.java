@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
@@ -39,7 +38,6 @@ public abstract class WDFenetre extends WDChamp
     private final Map<String, WDObjet> champs = new LinkedHashMap<>();
     private final Map<String, WDObjet> globales = new LinkedHashMap<>();
     private int planCourant = 1;
-    private int couleurFond = -1;
     private String titre = "";
     private WDActivite activite;
     private FrameLayout racine;
