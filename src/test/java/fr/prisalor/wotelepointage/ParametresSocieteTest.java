@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,8 +64,11 @@ public class ParametresSocieteTest
 
         Appli.clic(societe, "Configuration par QR Code");
 
-        Intent lecteur = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GWDFFEN_QRCode.WDActiviteFenetre.class.getName(), lecteur.getComponent().getClassName());
+        // Mode 10 (configuration) keeps the reader's general title; the pointage modes ask for the site's code.
+        Activity lecteur = Appli.suivre();
+        assertEquals(GWDFFEN_QRCode.WDActiviteFenetre.class, lecteur.getClass());
+        assertTrue(Appli.textes(lecteur).contains("Scannez un QR Code"));
+        assertFalse(Appli.textes(lecteur).contains("Scannez le QR Code du chantier"));
         assertFalse(societe.isFinishing());
     }
 
