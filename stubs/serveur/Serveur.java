@@ -29,6 +29,8 @@ public class Serveur
         new Initialisation(),
         new Sos(),
         new Version(),
+        new Telepointage(),
+        new Planning(),
     };
 
     private final HttpServer http;

@@ -18,4 +18,12 @@ public class WDApplication extends Application
         super.onCreate();
         instance = this;
     }
+
+    /** The program's threads end with it. */
+    @Override
+    public void onTerminate()
+    {
+        fr.pcsoft.wdjava.api.WDAPIThread.finApplication(this);
+        super.onTerminate();
+    }
 }

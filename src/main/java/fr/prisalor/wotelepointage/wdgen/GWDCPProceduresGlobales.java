@@ -6027,9 +6027,107 @@ public void fWD_maj_NB_Alertes()
     }
 
     // PROCEDURE : RECEPTION PLANNING (date min, date max, mode)
+    // Asks the server for the operator's planning between the two dates and stores it in place of
+    // the local one: each line (field 1 = 1) carries a record of one planning file, its type in
+    // field 2 and its items from field 3 on, in the order of that file's list below (the first item
+    // is its key: a record already here is replaced). The mode is the fields' conversion, as
+    // fWD_synchro_Data_Decode takes it (0: plain, 1: hexadecimal).
     static public void fWD_synchro_Reception_Planning( WDObjet pDateMin, WDObjet pDateMax, WDObjet pMode )
     {
-        throw new UnsupportedOperationException("synchro_Reception_Planning");
+        gInstance.initExecProcGlobale( "Synchro_Reception_Planning" );
+        WDAppelContexte.getContexte().activerGestionAutoException( 1, "Proc\u00e9duresGlobales.Traite_Exception" );
+        try
+        {
+            WDObjet pWDVAR_UrlPost = new WDChaineU();
+            WDObjet pWDVAR_Ligne = new WDEntier4();
+            WDObjet pWDVAR_Type = new WDEntier4();
+            WDObjet pWDVAR_Fichier = new WDChaineU();
+            WDObjet pWDVAR_Rubriques = new WDChaineU();
+            WDObjet pWDVAR_Rubrique = new WDChaineU();
+            WDObjet pWDVAR_Champ = new WDEntier4();
+            WDObjet pWDVAR_erreur = new WDEntier4();
+            try
+            {
+                pWDVAR_erreur.setValeur( 0 );
+                if(GWDPWo_Telepointage.getReference().vWD_is_internet_connecte.opEgal(true, 0)) {
+                    pWDVAR_UrlPost.setValeur( GWDPWo_Telepointage.getReference().vWD_paraurlserveur.opPlus( new WDChaineOptionnelle( "/" ) ).opPlus("wot_synchro_planning.php") );
+
+                    GWDPWo_Telepointage.getReference().vWD_tdatapost.setValeur( new WDChaineU("log=").opPlus( GWDPWo_Telepointage.getReference().vWD_mon_operlogweb_cr ) );
+                    GWDPWo_Telepointage.getReference().vWD_tdatapost.setValeur( GWDPWo_Telepointage.getReference().vWD_tdatapost.opPlus( new WDChaineU("&pass=").opPlus( GWDPWo_Telepointage.getReference().vWD_mon_operpassweb_cr ) ) );
+                    GWDPWo_Telepointage.getReference().vWD_tdatapost.setValeur( GWDPWo_Telepointage.getReference().vWD_tdatapost.opPlus( new WDChaineU("&codesalarie=").opPlus( fWD_synchro_Data_Encode( GWDPWo_Telepointage.getReference().vWD_mon_opercodesalarie ) ) ) );
+                    GWDPWo_Telepointage.getReference().vWD_tdatapost.setValeur( GWDPWo_Telepointage.getReference().vWD_tdatapost.opPlus( new WDChaineU("&datemin=").opPlus( fWD_synchro_Data_Encode( pDateMin ) ) ) );
+                    GWDPWo_Telepointage.getReference().vWD_tdatapost.setValeur( GWDPWo_Telepointage.getReference().vWD_tdatapost.opPlus( new WDChaineU("&datemax=").opPlus( fWD_synchro_Data_Encode( pDateMax ) ) ) );
+
+                    if(WDAPIHttp.HTTPRequete( pWDVAR_UrlPost.getString(), "", new WDChaineU( "" ), GWDPWo_Telepointage.getReference().vWD_tdatapost ).getBoolean()) {
+                        GWDPWo_Telepointage.getReference().vWD_ch.setValeur( WDAPIChaine.ansiVersUnicode( WDAPIHttp.HTTPDonneResultat( 2 ) ) );
+                        // The server answered: its planning replaces the local one.
+                        fWD_reset_Planning();
+                        pWDVAR_Ligne.setValeur( 1 );
+                        GWDPWo_Telepointage.getReference().vWD_chlgn.setValeur( WDAPIChaine.extraitChaine( GWDPWo_Telepointage.getReference().vWD_ch, pWDVAR_Ligne.getInt(), GWDPWo_Telepointage.getReference().vWD_tsepligne ) );
+                        while(GWDPWo_Telepointage.getReference().vWD_chlgn.opDiff( "\u0004" ) & GWDPWo_Telepointage.getReference().vWD_chlgn.opDiff( "" )) {
+                            if(WDAPIChaine.extraitChaine( GWDPWo_Telepointage.getReference().vWD_chlgn, 1, GWDPWo_Telepointage.getReference().vWD_tsepchamp ).opDiff(1)) {
+                                pWDVAR_erreur.setValeur( 3 );
+                                break;
+                            }
+                            // Type of the line: 1 sembase, 2 intervention, 3 absences, 4 evenementchantier, 5 salarie, 6 salentsor
+                            pWDVAR_Type.setValeur( fWD_synchro_Data_Decode( WDAPIChaine.extraitChaine( GWDPWo_Telepointage.getReference().vWD_chlgn, 2, GWDPWo_Telepointage.getReference().vWD_tsepchamp ), pMode ) );
+                            pWDVAR_Fichier.setValeur( WDAPIChaine.extraitChaine( new WDChaineU("sembase;intervention;absences;evenementchantier;salarie;salentsor"), pWDVAR_Type.getInt(), new WDChaineU(";") ) );
+                            if(pWDVAR_Type.opEgal(1, 0)) {
+                                pWDVAR_Rubriques.setValeur( "idsembase,idsynchro,codesalarie,codechantier,codetournee,noent,dtedu,dtefin,dtepremint,frequence,freqhebdomens,act_jourferie,activitee,typesb,observation,art,saltit,bfixe,hmdeb,hmfin,bonpassage,bavispass,modepoint,codeheure,dureep1,dureep2,dureep3,dureep4,dureep5,dureep6,dureep7,hdebut1,hdebut2,hdebut3,hdebut4,hdebut5,hdebut6,hdebut7,moisvalide1,moisvalide2,moisvalide3,moisvalide4,moisvalide5,moisvalide6,moisvalide7,moisvalide8,moisvalide9,moisvalide10,moisvalide11,moisvalide12,semvalide1,semvalide2,semvalide3,semvalide4,semvalide5,bsupprime" );
+                            } else if(pWDVAR_Type.opEgal(2, 0)) {
+                                pWDVAR_Rubriques.setValeur( "idsynchro,idintervention,identsembase,identabs,cleorigine,codetournee,codesalarie,salorigine,codechantier,clifac,datedebut,datefin,duree,dureeplan,dureepoint,duree_ecart,codeart,obs,famille,type_interv,sect,inspecteur,bfixe,hmdeb,hmfin,bonpassage,bavispass,numbon,etatbon,etatsuiv,modepoint,couleur,codeheure,codeh_ecart,deltaheure,deltaidheures,equipe,detequipe,bsupprime" );
+                            } else if(pWDVAR_Type.opEgal(3, 0)) {
+                                pWDVAR_Rubriques.setValeur( "idsynchro,ref,idwom,codesalarie,codechantier,datedebut,datefin,hdebut,hfin,motif,obs,codeheure,idparamheures,typearret,dtereprise,bsupprime" );
+                            } else if(pWDVAR_Type.opEgal(4, 0)) {
+                                pWDVAR_Rubriques.setValeur( "idsynchro,idevenementchantier,code,datebeb,datefin,codeheure" );
+                            } else if(pWDVAR_Type.opEgal(5, 0)) {
+                                pWDVAR_Rubriques.setValeur( "codesalarie,nom,prenom,dteentree,dtesortie,noent,modegestion" );
+                            } else if(pWDVAR_Type.opEgal(6, 0)) {
+                                pWDVAR_Rubriques.setValeur( "idsalentsor,codesalarie,dteentree,dtesortie,noent" );
+                            } else {
+                                pWDVAR_Rubriques.setValeur( "" );
+                            }
+                            if(pWDVAR_Rubriques.opDiff("")) {
+                                // The record of that key, or a new one
+                                pWDVAR_Rubrique.setValeur( WDAPIChaine.extraitChaine( pWDVAR_Rubriques, 1, new WDChaineU(",") ) );
+                                WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ), WDAPIHF.getRubriqueSansCasseNiAccent( pWDVAR_Rubrique.getString() ), fWD_synchro_Data_Decode( WDAPIChaine.extraitChaine( GWDPWo_Telepointage.getReference().vWD_chlgn, 3, GWDPWo_Telepointage.getReference().vWD_tsepchamp ), pMode ), 524288L );
+                                if(!WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ) ).getBoolean()) {
+                                    WDAPIHF.hRaz( WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ) );
+                                }
+                                pWDVAR_Champ.setValeur( 1 );
+                                while(pWDVAR_Rubrique.opDiff( "\u0004" )) {
+                                    WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ).getRubriqueSansCasseNiAccent( pWDVAR_Rubrique.getString() ).setValeur( fWD_synchro_Data_Decode( WDAPIChaine.extraitChaine( GWDPWo_Telepointage.getReference().vWD_chlgn, pWDVAR_Champ.getInt() + 2, GWDPWo_Telepointage.getReference().vWD_tsepchamp ), pMode ) );
+                                    pWDVAR_Champ.opInc();
+                                    pWDVAR_Rubrique.setValeur( WDAPIChaine.extraitChaine( pWDVAR_Rubriques, pWDVAR_Champ.getInt(), new WDChaineU(",") ) );
+                                }
+                                if(WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ) ).getBoolean()) {
+                                    WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ), 0L );
+                                } else {
+                                    WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( pWDVAR_Fichier.getString() ) );
+                                }
+                            }
+                            pWDVAR_Ligne.opInc();
+                            GWDPWo_Telepointage.getReference().vWD_chlgn.setValeur( WDAPIChaine.extraitChaine( GWDPWo_Telepointage.getReference().vWD_ch, pWDVAR_Ligne.getInt(), GWDPWo_Telepointage.getReference().vWD_tsepligne ) );
+                        }
+                    }
+                    else {
+                        pWDVAR_erreur.setValeur( 2 );
+                    }
+                }
+
+                if(pWDVAR_erreur.opDiff(0)) {
+                    fWD_donne_Erreur( pWDVAR_erreur );
+                }
+            }
+            catch( WDErreurNonFatale | WDException erreur )
+            {
+                erreur.catch_GEN();
+            }
+        }
+        finally
+        {
+            WDCollProc.finExecProcGlobale();
+        }
     }
 
  private static final GWDCPProceduresGlobales _GWDCPProceduresGlobales = instance;

@@ -1922,6 +1922,8 @@ public class GWDFFEN_Identification extends WDFenetre
 						}
 					}
 					GWDPWo_Telepointage.getInstance().vWD_modeagencement.setValeur(WDAPIFenetre.fenAgencementEnCours());
+					// Background sync (planning, pointages, photos, alerts) on its own thread
+					fr.pcsoft.wdjava.api.WDAPIThread.threadExecute(new WDChaineU("Synchro_Envoi"), 0, "ProcéduresGlobales.Synchro_Envoi");
 					if (mWD_V_menuprofil.opEgal(1, 0))
 					{
 						WDAPIFenetre_Commun.utilise(GWDPWo_Telepointage.getInstance().mWD_Main_Profil1);
