@@ -191,6 +191,17 @@ public abstract class WDFenetre extends WDChamp
     public void changerAgencement(int index)
     {
         agencementForce = index;
+        appliquerAgencementVues(index);
+    }
+
+    /** After the screen turned: the layout that fits it now (unless fenChangeAgencement chose one), the views placed anew. */
+    public void reagencer()
+    {
+        appliquerAgencementVues(getIndexAgencement());
+    }
+
+    private void appliquerAgencementVues(int index)
+    {
         appliquerAgencement(index);
         for (WDObjet o : champs.values()) {
             if (o instanceof WDChamp) ((WDChamp) o).appliquerAgencement(index);
@@ -369,6 +380,7 @@ public abstract class WDFenetre extends WDChamp
             v.setLayoutParams(lp);
         }
         racine.setLayoutParams(new FrameLayout.LayoutParams(Math.round(cible[0] * d), Math.round(cible[1] * d)));
+        racine.setMinimumHeight(Math.round(cible[1] * d));
     }
 
     /** Called by the activity when it is destroyed. */
