@@ -29,6 +29,9 @@ public class Serveur
         new Initialisation(),
         new Sos(),
         new Version(),
+        new PhotoEcriture(),
+        new PhotoVue(),
+        new Geocodeur(),
         new Telepointage(),
         new Planning(),
     };
