@@ -32,6 +32,8 @@ public class Serveur
         new PhotoEcriture(),
         new PhotoVue(),
         new Geocodeur(),
+        new Telepointage(),
+        new Planning(),
         new ListeChantiers(),
         new ListePhotos(),
     };

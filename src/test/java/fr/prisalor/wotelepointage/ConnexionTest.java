@@ -62,8 +62,9 @@ public class ConnexionTest
         assertEquals(Arrays.asList("1"), Fichiers.valeurs("contacts", "bvalidweb"));
         assertEquals(Arrays.asList("licence_societe", "pointage_mode", "pointage_nbj_bons", "pointage_sans_heures"), Fichiers.valeurs("reglages", "reglcode"));
         assertEquals(Arrays.asList("1", "2", "7", "0"), Fichiers.valeurs("reglages", "reglvaleur"));
-        assertEquals(Arrays.asList("REGLAGES/MENU_PROFIL", "PLANNING/AFF_INTERVABS", "TYPH_DEFAUT/CP", "SEMBASESEM/PREMIERLUNDI", "PORTAIL_SALARIES/TEL_CLIENT_INVISIBLE"), Fichiers.valeurs("parametr", "clepar"));
-        assertEquals(Arrays.asList("0", "0", "11", "20240101", "1"), Fichiers.valeurs("parametr", "valpar"));
+        // Main's planning of the day may add after them the colour parameter of a schedule's activity (once the sync has received it).
+        assertEquals(Arrays.asList("REGLAGES/MENU_PROFIL", "PLANNING/AFF_INTERVABS", "TYPH_DEFAUT/CP", "SEMBASESEM/PREMIERLUNDI", "PORTAIL_SALARIES/TEL_CLIENT_INVISIBLE"), Fichiers.valeurs("parametr", "clepar").subList(0, 5));
+        assertEquals(Arrays.asList("0", "0", "11", "20240101", "1"), Fichiers.valeurs("parametr", "valpar").subList(0, 5));
         assertEquals(Arrays.asList("20240312"), Fichiers.valeurs("parametres", "parasyncreglage"));
         assertEquals(ServeurLocal.TELEPHONE, serveur.recus("connexion").get(0).get("imei"));
     }
