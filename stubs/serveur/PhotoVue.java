@@ -36,7 +36,7 @@ class PhotoVue extends Script
     {
         String lien = requete.hex("ph");
         for (Map<String, String> photo : serveur.table("photos")) {
-            if (!lien.isEmpty() && photo.get("lienweb").equals(lien) && !photo.get("image").isEmpty()) {
+            if (!lien.isEmpty() && photo.get("lienweb").equals(lien) && !photo.getOrDefault("image", "").isEmpty()) {
                 return reduite(Base64.getDecoder().decode(photo.get("image")), Integer.parseInt(requete.brut("l")), Integer.parseInt(requete.brut("h")));
             }
         }
