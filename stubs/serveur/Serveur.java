@@ -32,6 +32,8 @@ public class Serveur
         new PhotoEcriture(),
         new PhotoVue(),
         new Geocodeur(),
+        new Telepointage(),
+        new Planning(),
     };
 
     private final HttpServer http;
