@@ -132,4 +132,28 @@ public class PointageTest
         assertTrue(lecteur.isFinishing());
         assertEquals(1, Fichiers.nbEnr("telepointage"));
     }
+
+    @Test
+    public void unChantierChoisiDansLaListeDemarreLePointageQueFermerTermine()
+    {
+        Activity main = ouvrir(GWDPWo_Telepointage.getInstance().mWD_Main);
+
+        Appli.clic(main, "Choisir un chantier");
+        Activity liste = Appli.suivre();
+        Vues.clicLigne(liste, "CH001");
+        Appli.clic(liste, "Valider");
+
+        assertTrue(liste.isFinishing());
+        assertEquals(Arrays.asList("SAL001", "CH001", "1", ""), Arrays.asList(Fichiers.valeurs("telepointage", "codesalarie").get(0),
+            Fichiers.valeurs("telepointage", "codechantier").get(0), Fichiers.valeurs("telepointage", "etatpoint").get(0),
+            Fichiers.valeurs("telepointage", "dhpointf").get(0)));
+        assertEquals("ACME Immobilier Résidence Les Tilleuls", champ(main, "Pointage en cours"));
+
+        Activity lecteur = scanner(main, "Fin par QR code");
+        Appli.clic(lecteur, "Fermer");
+
+        assertEquals(Collections.singletonList("2"), Fichiers.valeurs("telepointage", "etatpoint"));
+        assertFalse(Fichiers.valeurs("telepointage", "dhpointf").get(0).isEmpty());
+        assertEquals("", champ(main, "Pointage en cours"));
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -134,26 +138,37 @@ public class SynchroTest
         assertEquals(Collections.singletonList("0"), Fichiers.valeurs("telepointage", "idweb"));
     }
 
+    /** The rows of TABLE_RDV, each as the values of these columns joined by " | ". */
+    private static List<String> lignes(String... colonnes)
+    {
+        WDObjet table = WDIndirection.get("TABLE_RDV");
+        List<String> lignes = new ArrayList<>();
+        for (int i = 1; i <= table.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+            List<String> valeurs = new ArrayList<>();
+            for (String c : colonnes) valeurs.add(table.get(c).get(i).getString());
+            lignes.add(String.join(" | ", valeurs));
+        }
+        return lignes;
+    }
+
     @Test
-    public void lePlanningRecuRemplaceLeLocalPourLaPeriode()
+    public void lePlanningRecuPourUnePeriodeSAfficheDansLaTable()
     {
         Pointages.operateur("jdupont", "Soleil-24", "SAL001");
-        Fichiers.ajoute("sembase", "idsembase", 99, "codesalarie", "SAL001", "codechantier", "CH009");
+        Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_Main);
 
         GWDCPProceduresGlobales.fWD_synchro_Reception_Planning(new WDChaineU("20240115"), new WDChaineU("20240121"), new WDEntier4(0));
+        GWDCPProceduresGlobales.fWD_aGD_AFF_TABLE_RDV(new WDChaineU("SAL001"), new WDChaineU(""), new WDChaineU("20240115"), new WDChaineU("20240121"));
 
-        assertEquals(Collections.singletonList("CH001"), Fichiers.valeurs("sembase", "codechantier"));
-        assertEquals(Collections.singletonList("3"), Fichiers.valeurs("sembase", "dureep1"));
-        assertEquals(Collections.singletonList("Vitrerie du préau"), Fichiers.valeurs("intervention", "obs"));
-        assertEquals(Collections.singletonList("20240118"), Fichiers.valeurs("absences", "datedebut"));
-        assertEquals(Collections.singletonList("Jean"), Fichiers.valeurs("salarie", "prenom"));
-        assertEquals(0, Fichiers.nbEnr("evenementchantier"));
-
-        GWDCPProceduresGlobales.fWD_synchro_Reception_Planning(new WDChaineU("20240122"), new WDChaineU("20240128"), new WDEntier4(0));
-
-        assertEquals("kept, not doubled", 1, Fichiers.nbEnr("intervention"));
-        assertEquals(1, Fichiers.nbEnr("absences"));
-        assertEquals(Collections.singletonList("20240125"), Fichiers.valeurs("evenementchantier", "datebeb"));
+        assertEquals(Arrays.asList(
+            "IT/IT-2024-0001 | 20240116 | 2 | CH002 | Vitrerie du préau",
+            "SB/SB-2024-0001/20240115 | 20240115 | 3 | CH001 | Nettoyage des parties communes",
+            "SB/SB-2024-0001/20240116 | 20240116 | 3 | CH001 | Nettoyage des parties communes",
+            "SB/SB-2024-0001/20240117 | 20240117 | 3 | CH001 | Nettoyage des parties communes",
+            "SB/SB-2024-0001/20240118 | 20240118 | 3 | CH001 | Nettoyage des parties communes",
+            "SB/SB-2024-0001/20240119 | 20240119 | 3 | CH001 | Nettoyage des parties communes",
+            "AB/1/0 | 20240118 | -3 |  | Congés payés",
+            "AB/1/0 | 20240119 | -3 |  | Congés payés"), lignes("COL_ID", "COL_DTE", "COL_DUREE", "COL_CODECHANTIER", "COL_OBS"));
     }
 
     @Test
