@@ -180,11 +180,15 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
         this.valeurInitiale = valeur;
     }
 
-    /** Whether the control is shown: visible, and on plane 0 or the window's current plane. */
+    /**
+     * Whether the control is shown: visible, and on plane 0 or the window's current plane. A
+     * looper's control (its parent is set) shows on the looper's planes, whatever plane it was drawn on.
+     */
     public boolean isAffiche()
     {
         if (!visible) return false;
         if (groupe != null && !groupe.isVisible()) return false;
+        if (pere != null) return pere.isAffiche();
         int courant = fenetre == null ? 0 : fenetre.getPlanCourant();
         if (plans != null && plans.length > 0) {
             for (int p : plans) if (p == 0 || p == courant) return true;
