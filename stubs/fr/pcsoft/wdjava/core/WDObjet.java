@@ -241,8 +241,13 @@ public abstract class WDObjet
     }
 
     /** The = comparison (options 0); with options 1 the two are compared as texts, exactly. */
+    /**
+     * Equality: 0 as "=" compares; 1 is the flexible equality "~=" of texts, case and the spaces
+     * before and after ignored (what Liste_Cherche_Ex needs to find a name among indented rows).
+     */
     public boolean opEgal(WDObjet o, int options)
     {
+        if (options == 1) return getString().strip().equalsIgnoreCase(o.getString().strip());
         if (options != 0) return getString().equals(o.getString());
         return compareTo(o) == 0;
     }

@@ -12,12 +12,17 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.media.AppareilPhoto;
@@ -72,6 +79,11 @@ public class GedPhotoTest
         }
         if (date != 0) fichier.setLastModified(date);
         return fichier;
+    }
+
+    private static long date(LocalDateTime t)
+    {
+        return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** The width and height of the picture in the file. */
@@ -156,5 +168,101 @@ public class GedPhotoTest
             }
         }
         throw new AssertionError("no visible image " + chemin);
+    }
+
+    private static Activity ouvrirPourAjouter()
+    {
+        return Appli.ouvrir(fenetre(), new WDChaineU(""), new WDChaineU("CH001"), new WDChaineU(""), new WDEntier4(0), new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
+    }
+
+    /** The pictures shown (the visible image views showing a file of the folder), in layout order. */
+    private static List<String> montrees(Activity activite, File dossier)
+    {
+        List<String> noms = new ArrayList<>();
+        images(activite.getWindow().getDecorView(), dossier.getPath(), noms);
+        return noms;
+    }
+
+    private static void images(View v, String dossier, List<String> noms)
+    {
+        String d = String.valueOf(v.getContentDescription());
+        if (v instanceof ImageView && v.isShown() && d.startsWith(dossier)) noms.add(d.substring(Math.max(d.lastIndexOf('/'), d.lastIndexOf('\\')) + 1));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) images(((ViewGroup) v).getChildAt(i), dossier, noms);
+        }
+    }
+
+    @Test
+    public void laGalerieMontreSesPhotosDepuisLaDateEtLHeureEtLesCocheToutesOuAucune() throws IOException
+    {
+        File galerie = new File(GWDPWo_Telepointage.vWD_parachemingalerie.getString());
+        LocalDate aujourdhui = LocalDate.now();
+        image(new File(galerie, "hier.jpg"), 64, 48, date(aujourdhui.minusDays(1).atTime(16, 0)));
+        image(new File(galerie, "matin.jpg"), 64, 48, date(aujourdhui.atTime(8, 0)));
+        image(new File(galerie, "apres-midi.jpg"), 64, 48, date(aujourdhui.atTime(14, 30)));
+        Activity ajout = ouvrirPourAjouter();
+
+        // The Galerie button is hidden, read-only and off the window in the design: its code is run as a click runs it.
+        WDAPIVM_Commun.executeTraitement(fenetre().mWD_BTN_Ajouter_Photo3, 18);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("apres-midi.jpg", "matin.jpg"), montrees(ajout, galerie));
+        assertEquals(List.of(0, 2), coches(ajout));
+
+        Vues.saisir(fenetre().mWD_SAI_Filtre_Heure, "1200");
+        Appli.clic(ajout, "Filtrer");
+        assertEquals(List.of("apres-midi.jpg"), montrees(ajout, galerie));
+
+        Vues.saisir(fenetre().mWD_SAI_Filtre_Heure, "0000");
+        Appli.saisir(ajout, "A partir du", aujourdhui.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+        Appli.clic(ajout, "Filtrer");
+        assertEquals(List.of("apres-midi.jpg", "matin.jpg", "hier.jpg"), montrees(ajout, galerie));
+
+        WDAPIDialogue.reponseOuiNon(true);
+        Appli.clic(ajout, "Tous");
+        assertEquals("Confirmez vous la sélection de toutes les photos ?", Appli.message());
+        assertEquals(List.of(3, 0), coches(ajout));
+        Appli.clic(ajout, "Aucun");
+        assertEquals(List.of(0, 3), coches(ajout));
+    }
+
+    /** How many gallery rows are ticked and unticked (the image each row's state shows). */
+    private static List<Integer> coches(Activity activite)
+    {
+        List<String> etats = new ArrayList<>();
+        images(((WDChamp) fenetre().mWD_ZR_Galerie).getVue(), "D:\\", etats);
+        return List.of(java.util.Collections.frequency(etats, "valider.png"), java.util.Collections.frequency(etats, "annule2.png"));
+    }
+
+    @Test
+    public void lExplorateurParcourtLesDossiersEtEnFaitLaGalerie() throws IOException
+    {
+        File stockage = RuntimeEnvironment.getApplication().getFilesDir();
+        image(new File(stockage, "chantier1.jpg"), 64, 48, 0);
+        Activity ajout = ouvrirPourAjouter();
+
+        // The Fichier button is hidden, read-only and off the window in the design: its code is run as a click runs it.
+        WDAPIVM_Commun.executeTraitement(fenetre().mWD_BTN_Ajouter_Document, 18);
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] dossiers = stockage.getPath().substring(1).split("/");
+        assertTrue(Appli.textes(ajout).containsAll(List.of("Mon appareil", dossiers[0])));
+        assertFalse(Appli.textes(ajout).contains(".."));
+
+        for (String dossier : dossiers) Vues.clicLigne(ajout, dossier);
+        List<String> textes = Appli.textes(ajout);
+        assertEquals(List.of("..", "ged_photo", "photo", "signature", "chantier1.jpg"), textes.subList(textes.indexOf(".."), textes.indexOf("chantier1.jpg") + 1));
+        assertTrue(textes.contains("  ".repeat(dossiers.length) + "files"));
+        Vues.clicLigne(ajout, "..");
+        assertTrue(Appli.textes(ajout).containsAll(List.of("  ".repeat(dossiers.length - 1) + dossiers[dossiers.length - 2], "files")));
+        assertFalse(Appli.textes(ajout).contains("chantier1.jpg"));
+        Vues.clicLigne(ajout, "files");
+
+        WDAPIDialogue.reponseOuiNon(true);
+        Appli.clic(ajout, "Définir comme chemin de la galerie");
+        assertEquals("Le chemin " + stockage.getPath() + "/ a été défini pour la galerie.", Appli.message());
+        assertEquals(stockage.getPath() + "/", GWDPWo_Telepointage.vWD_parachemingalerie.getString());
+        assertEquals(List.of(stockage.getPath() + "/"), Fichiers.valeurs("reglages", "reglvaleur"));
+        WDAPIVM_Commun.executeTraitement(fenetre().mWD_BTN_Ajouter_Photo3, 18);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("chantier1.jpg"), montrees(ajout, stockage));
     }
 }

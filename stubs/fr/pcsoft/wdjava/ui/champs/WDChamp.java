@@ -39,6 +39,8 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     /** 0 active, 1 read-only, 4 greyed, 5 inactive. */
     protected int etat;
     protected boolean persistant;
+    /** The "modified" flag (PROP_MODIFIE), which the control's code sets and clears. */
+    protected boolean modifie;
     protected String valeurInitiale = "";
     protected WDObjet valeur;
     protected WDFenetre fenetre;
@@ -488,6 +490,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
             case PROP_COULEUR: return new WDEntier4(couleur);
             case PROP_COULEURFOND: return new WDEntier4(couleurFond);
             case PROP_NOM: return new WDChaineU(nom);
+            case PROP_MODIFIE: return new WDBooleen(modifie);
             case PROP_VALEUR: return getValeur();
             default: throw new UnsupportedOperationException(getClass().getName() + ".getProp(" + propriete + ")");
         }
@@ -502,6 +505,7 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
             case PROP_LIBELLE: setLibelle(v.getString()); break;
             case PROP_COULEUR: couleur = v.getInt(); break;
             case PROP_COULEURFOND: couleurFond = v.getInt(); break;
+            case PROP_MODIFIE: modifie = v.getBoolean(); return;
             case PROP_VALEUR: setValeur(v); return;
             default: throw new UnsupportedOperationException(getClass().getName() + ".setProp(" + propriete + ")");
         }

@@ -110,14 +110,16 @@ public class WDCombo extends WDChamp
         switch (propriete) {
             case PROP_VALEURMEMORISEE: return new WDChaineU(selection == 0 ? "" : memorises.get(selection - 1));
             case PROP_VALEURAFFICHEE: return new WDChaineU(selection == 0 ? "" : affiches.get(selection - 1));
+            case PROP_OCCURRENCE: return new WDEntier4(affiches.size());
             default: return super.getProp(propriete);
         }
     }
 
+    /** The shown text of the row (from 1). */
     @Override
     public WDObjet get(int indice)
     {
-        throw new UnsupportedOperationException("WDCombo.get");
+        return new WDChaineU(affiches.get(indice - 1));
     }
 
     @Override
