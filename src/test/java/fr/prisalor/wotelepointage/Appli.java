@@ -78,19 +78,22 @@ public final class Appli
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the visible view described so (a button that shows its image and not its label). */
-    public static void clicImage(Activity activite, String description)
+    /** The visible view described so (an image, a button that shows its image and not its label). */
+    public static View vueDecrite(Activity activite, String description)
     {
         ArrayList<View> trouvees = new ArrayList<>();
         activite.getWindow().getDecorView().findViewsWithText(trouvees, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         for (View v : trouvees) {
-            if (v.isShown() && description.equals(String.valueOf(v.getContentDescription()))) {
-                v.performClick();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
+            if (v.isShown() && description.equals(String.valueOf(v.getContentDescription()))) return v;
         }
         throw new AssertionError("no visible view described \"" + description + "\"");
+    }
+
+    /** Clicks the visible view described so. */
+    public static void clicImage(Activity activite, String description)
+    {
+        vueDecrite(activite, description).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Opens the window as another window's code opens it beside itself, with its parameters. */

@@ -2,11 +2,15 @@ package fr.prisalor.wotelepointage;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,9 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.prisalor.wotelepointage.wdgen.GWDCPProceduresGlobales;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
+import serveur.Requete;
 import serveur.Serveur;
 
-/** The sync sends the site photos not sent yet, with their picture. */
+/** The sync sends the site photos not sent yet, with their picture; the server then shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvoiPhotoTest
 {
@@ -38,11 +43,7 @@ public class EnvoiPhotoTest
     public void connecter()
     {
         serveur = ServeurLocal.demarrer();
-        GWDPWo_Telepointage.ensureInitialized();
-        GWDPWo_Telepointage.vWD_paraurlserveur.setValeur(serveur.url());
-        GWDPWo_Telepointage.vWD_is_internet_connecte.setValeur(true);
-        GWDPWo_Telepointage.vWD_mon_operlogweb_cr.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Encode_Crypte(new WDChaineU("jdupont"), GWDPWo_Telepointage.vWD_tpassweb));
-        GWDPWo_Telepointage.vWD_mon_operpassweb_cr.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Encode_Crypte(new WDChaineU("Soleil-24"), GWDPWo_Telepointage.vWD_tpassweb));
+        Connexion.operateur(serveur, "jdupont", "Soleil-24", "SAL001", "DUPONT Jean");
     }
 
     @After
@@ -99,5 +100,27 @@ public class EnvoiPhotoTest
         assertEquals(List.of(), serveur.table("photos"));
         assertEquals(List.of("1"), Fichiers.valeurs("gedphoto", "bsync"));
         assertEquals(List.of(""), Fichiers.valeurs("gedphoto", "lienweb"));
+    }
+
+    @Test
+    public void unePhotoEnvoyeeDontLeFichierAEteEffaceSeVoitDansLaListeDepuisLeServeur() throws Exception
+    {
+        File fichier = photo("123456-2024031510300000", 320, 240);
+        Fichiers.ajoute("gedphoto", "idsynchro", "123456-2024031510300000", "nomfic", "123456-2024031510300000.jpg", "typephoto", "Commercial",
+            "codechantier", "CH001", "obs", "Fissure au mur", "dhphoto", "2024031510300000", "bsync", 1);
+        Fichiers.ajoute("clients", "code", "CH001", "ste", "BATIMENTS DU NORD", "nom", "Résidence Les Tilleuls");
+        GWDCPProceduresGlobales.fWD_synchro_Envoi_GED_Photo();
+        assertTrue(fichier.delete());
+
+        Activity liste = Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_FEN_Liste_Photo, new WDChaineU(""), new WDChaineU("CH001"));
+
+        String vue = serveur.url() + "/wot_ged_photo_view.php?l=160&h=120&ph=" + Requete.encode("ged_photo/1/123456-2024031510300000.jpg");
+        ImageView image = (ImageView) Appli.vueDecrite(liste, vue);
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap montree = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(List.of(160, 120), List.of(montree.getWidth(), montree.getHeight()));
     }
 }

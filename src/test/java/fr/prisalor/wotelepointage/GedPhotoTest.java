@@ -159,15 +159,8 @@ public class GedPhotoTest
     /** The size of the picture the visible image view showing that image shows. */
     private static List<Integer> montree(Activity activite, String chemin)
     {
-        ArrayList<View> vues = new ArrayList<>();
-        activite.getWindow().getDecorView().findViewsWithText(vues, chemin, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        for (View v : vues) {
-            if (v instanceof ImageView && v.isShown() && chemin.equals(String.valueOf(v.getContentDescription()))) {
-                Bitmap image = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
-                return List.of(image.getWidth(), image.getHeight());
-            }
-        }
-        throw new AssertionError("no visible image " + chemin);
+        Bitmap image = ((BitmapDrawable) ((ImageView) Appli.vueDecrite(activite, chemin)).getDrawable()).getBitmap();
+        return List.of(image.getWidth(), image.getHeight());
     }
 
     private static Activity ouvrirPourAjouter()
