@@ -102,6 +102,14 @@ public class PeriodesTest
 
         assertFalse(GWDCPProceduresGlobales.fWD_sal_Absent(t("S1"), t("20240401"), t(""), toutLeMois, congesPayes, arret, finDeMois).getBoolean());
         assertFalse(congesPayes.getBoolean());
+
+        // Without a month, the month in progress: last month's absence does not count.
+        String moisDernier = LocalDate.now().withDayOfMonth(1).minusMonths(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        Fichiers.ajoute("absences", "codesalarie", "S3", "datedebut", moisDernier, "datefin", moisDernier, "idparamheures", 3.0);
+        assertFalse(GWDCPProceduresGlobales.fWD_sal_Absent(t("S3")).getBoolean());
+        String aujourdhui = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        Fichiers.ajoute("absences", "codesalarie", "S3", "datedebut", aujourdhui, "datefin", aujourdhui, "idparamheures", 3.0);
+        assertTrue(GWDCPProceduresGlobales.fWD_sal_Absent(t("S3")).getBoolean());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
@@ -226,7 +227,8 @@ public class GWDPWo_Telepointage extends WDProjet
 		vWD_version_application_installe = new WDChaineU(versionInstallee());
 		vWD_version_application_play_store = new WDChaineU();
 		vWD_modeagencement = new WDEntier4();
-		vWD_VPANNEEMOIS_ENCOURS = new WDChaineU();
+		// The month in progress (its text starts with YYYYMM): the default month of the employees' periods.
+		vWD_VPANNEEMOIS_ENCOURS = new WDChaineU(WDAPIDate_Commun.dateSys().getString());
 		vWD_quitprg = new WDBooleen(false);
 		vWD_dosync = new WDBooleen(false);
 		vWD_nbalertesjour = new WDEntier4();
