@@ -96,9 +96,16 @@ public class WDAPIChaine
         return extraitChaine(chaine, rang, new WDChaineU(separateur), 0);
     }
 
-    /** The item of that rank (from 1) between the separators, counted from the start (sens 0) or the end (1); EOT past the last. */
+    /** The rank that names the last item (rangDernier). */
+    private static final int RANG_DERNIER = 0x80000003;
+
+    /**
+     * The item of that rank (from 1, or RANG_DERNIER) between the separators, counted from the start
+     * (sens 0) or the end (1); EOT past the last.
+     */
     public static WDObjet extraitChaine(WDObjet chaine, int rang, WDObjet separateur, int sens)
     {
+        if (rang == RANG_DERNIER) return extraitChaine(chaine, 1, separateur, 1 - sens);
         if (rang < 1) throw new WDException("Le rang " + rang + " n'est pas valide pour extraitChaine.");
         String[] items = chaine.getString().split(Pattern.quote(separateur.getString()), -1);
         if (rang > items.length) return new WDChaineU(EOT);

@@ -2,6 +2,7 @@ package fr.prisalor.wotelepointage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -257,5 +258,26 @@ public class GedPhotoTest
         WDAPIVM_Commun.executeTraitement(fenetre().mWD_BTN_Ajouter_Photo3, 18);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("chantier1.jpg"), montrees(ajout, stockage));
+    }
+
+    @Test
+    public void enRafaleLaCameraMontreCeQuElleVoitEtChaqueClicAjouteUnePhoto() throws IOException
+    {
+        System.setProperty(AppareilPhoto.REGLAGE_IMAGE, image(new File(RuntimeEnvironment.getApplication().getCacheDir(), "vue.jpg"), 800, 600, 0).getPath());
+        Activity ajout = ouvrirPourAjouter();
+
+        Appli.clic(ajout, "Rafale");
+        ImageView apercu = (ImageView) ((WDChamp) fenetre().mWD_Camera1).getVue();
+        assertEquals(800, ((BitmapDrawable) apercu.getDrawable()).getBitmap().getWidth());
+        Appli.clic(ajout, "Photographier");
+        Appli.clic(ajout, "Photographier");
+        File dossier = new File(GWDPWo_Telepointage.vWD_paracheminphoto.getString());
+        assertEquals(2, montrees(ajout, dossier).size());
+        Appli.clic(ajout, "Retour");
+
+        assertNull(apercu.getDrawable());
+        List<String> photos = montrees(ajout, dossier);
+        assertEquals(2, photos.size());
+        for (String photo : photos) assertEquals(List.of(800, 600), taille(new File(dossier, photo)));
     }
 }

@@ -8,6 +8,8 @@
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -104,6 +106,8 @@ public class WDChampCamera extends WDChamp
     public void majVue()
     {
         super.majVue();
-        if (vue != null) ((ImageView) vue).setImageBitmap(apercu || decodage ? AppareilPhoto.getApercu() : null);
+        if (vue == null) return;
+        Bitmap image = apercu || decodage ? AppareilPhoto.getApercu() : null;
+        ((ImageView) vue).setImageDrawable(image == null ? null : new BitmapDrawable(vue.getResources(), image));
     }
 }
