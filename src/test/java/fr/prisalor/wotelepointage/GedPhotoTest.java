@@ -280,4 +280,39 @@ public class GedPhotoTest
         assertEquals(2, photos.size());
         for (String photo : photos) assertEquals(List.of(800, 600), taille(new File(dossier, photo)));
     }
+
+    @Test
+    public void uneVerticaleTientDansLeCadreTourneEtUnePetiteGardeSaTaille() throws IOException
+    {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        Activity ajout = ouvrirPourAjouter();
+        System.setProperty(AppareilPhoto.REGLAGE_IMAGE, image(new File(cache, "verticale.jpg"), 1500, 2000, 0).getPath());
+        Appli.clic(ajout, "Photo ");
+        System.setProperty(AppareilPhoto.REGLAGE_IMAGE, image(new File(cache, "petite.jpg"), 400, 300, 0).getPath());
+        Appli.clic(ajout, "Photo ");
+
+        Appli.clic(ajout, "Valider");
+
+        File dossier = new File(GWDPWo_Telepointage.vWD_parachemingedphoto.getString());
+        List<List<Integer>> tailles = new ArrayList<>();
+        for (String id : Fichiers.valeurs("gedphoto", "idsynchro")) {
+            tailles.add(taille(new File(dossier, id + ".jpg")));
+            tailles.add(taille(new File(dossier, "THUMB-" + id + ".jpg")));
+        }
+        assertEquals(List.of(List.of(960, 1280), List.of(120, 160), List.of(400, 300), List.of(160, 120)), tailles);
+    }
+
+    @Test
+    public void sansPhotoPriseValiderEstRefuse()
+    {
+        Activity ajout = ouvrirPourAjouter();
+
+        Appli.clic(ajout, "Photo ");
+        assertEquals("Vous devez valider votre photo pour qu'elle soit prise en compte.", Appli.message());
+        Appli.clic(ajout, "Valider");
+
+        assertEquals("Vous devez choisir ou prendre une photo.", Appli.message());
+        assertEquals(0, Fichiers.nbEnr("gedphoto"));
+        assertFalse(ajout.isFinishing());
+    }
 }
