@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDBooleen extends WDObjet
+public class WDBooleen extends WDNombre
 {
     private boolean valeur;
 
@@ -17,31 +17,7 @@ public class WDBooleen extends WDObjet
     }
 
     @Override
-    public boolean isNumerique()
-    {
-        return true;
-    }
-
-    @Override
-    public boolean isEntier()
-    {
-        return true;
-    }
-
-    @Override
-    public String getString()
-    {
-        return valeur ? "1" : "0";
-    }
-
-    @Override
     public long getLong()
-    {
-        return valeur ? 1 : 0;
-    }
-
-    @Override
-    public double getDouble()
     {
         return valeur ? 1 : 0;
     }
@@ -62,11 +38,5 @@ public class WDBooleen extends WDObjet
     public void setValeur(boolean b)
     {
         valeur = b;
-    }
-
-    @Override
-    public WDObjet opPlus(WDObjet o)
-    {
-        return plusNombre(o);
     }
 }

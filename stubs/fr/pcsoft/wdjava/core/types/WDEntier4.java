@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends WDNombre
 {
     private int valeur;
 
@@ -27,39 +27,9 @@ public class WDEntier4 extends WDObjet
     }
 
     @Override
-    public boolean isNumerique()
-    {
-        return true;
-    }
-
-    @Override
-    public boolean isEntier()
-    {
-        return true;
-    }
-
-    @Override
-    public String getString()
-    {
-        return Integer.toString(valeur);
-    }
-
-    @Override
     public long getLong()
     {
         return valeur;
-    }
-
-    @Override
-    public double getDouble()
-    {
-        return valeur;
-    }
-
-    @Override
-    public boolean getBoolean()
-    {
-        return valeur != 0;
     }
 
     @Override
@@ -72,12 +42,6 @@ public class WDEntier4 extends WDObjet
     public void setValeur(int n)
     {
         valeur = n;
-    }
-
-    @Override
-    public WDObjet opPlus(WDObjet o)
-    {
-        return plusNombre(o);
     }
 
     @Override

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier8 extends WDObjet
+public class WDEntier8 extends WDNombre
 {
     private long valeur;
 
@@ -17,50 +17,14 @@ public class WDEntier8 extends WDObjet
     }
 
     @Override
-    public boolean isNumerique()
-    {
-        return true;
-    }
-
-    @Override
-    public boolean isEntier()
-    {
-        return true;
-    }
-
-    @Override
-    public String getString()
-    {
-        return Long.toString(valeur);
-    }
-
-    @Override
     public long getLong()
     {
         return valeur;
     }
 
     @Override
-    public double getDouble()
-    {
-        return valeur;
-    }
-
-    @Override
-    public boolean getBoolean()
-    {
-        return valeur != 0;
-    }
-
-    @Override
     public void setValeur(WDObjet o)
     {
         valeur = o.getLong();
-    }
-
-    @Override
-    public WDObjet opPlus(WDObjet o)
-    {
-        return plusNombre(o);
     }
 }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDReel extends WDObjet
+public class WDReel extends WDNombre
 {
     private double valeur;
 
@@ -19,12 +19,6 @@ public class WDReel extends WDObjet
     public WDReel(WDReel valeur)
     {
         this.valeur = valeur.valeur;
-    }
-
-    @Override
-    public boolean isNumerique()
-    {
-        return true;
     }
 
     @Override
@@ -60,12 +54,6 @@ public class WDReel extends WDObjet
     }
 
     @Override
-    public boolean getBoolean()
-    {
-        return valeur != 0;
-    }
-
-    @Override
     public void setValeur(WDObjet o)
     {
         valeur = o.getDouble();
@@ -75,11 +63,5 @@ public class WDReel extends WDObjet
     public void setValeur(double d)
     {
         valeur = d;
-    }
-
-    @Override
-    public WDObjet opPlus(WDObjet o)
-    {
-        return plusNombre(o);
     }
 }
