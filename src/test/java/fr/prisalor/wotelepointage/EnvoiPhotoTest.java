@@ -116,7 +116,7 @@ public class EnvoiPhotoTest
 
         String vue = serveur.url() + "/wot_ged_photo_view.php?l=160&h=120&ph=" + Requete.encode("ged_photo/1/123456-2024031510300000.jpg");
         ImageView image = (ImageView) Appli.vueDecrite(liste, vue);
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

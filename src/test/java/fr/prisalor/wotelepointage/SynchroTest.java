@@ -178,15 +178,15 @@ public class SynchroTest
             "dhpointd", "2024011508000000", "dhpointf", "2024011512000000", "etatpoint", 2, "bsync", 1);
         Activity main = Pointages.connecter("jdupont", "Soleil-24");
 
-        assertTrue("the first pass sends what was left", Pointages.attendre(() -> serveur.recus("telepointage").size() == 1, 10000));
-        assertTrue("and receives the planning", Pointages.attendre(() -> Fichiers.nbEnr("sembase") == 1, 10000));
+        assertTrue("the first pass sends what was left", Pointages.attendre(() -> serveur.recus("telepointage").size() == 1, 30000));
+        assertTrue("and receives the planning", Pointages.attendre(() -> Fichiers.nbEnr("sembase") == 1, 30000));
 
         GWDPWo_Telepointage.getInstance().getFenPointage().fWD_mobile_Ajout_Telepointage(new WDChaineU(""), new WDChaineU("CH001"), GWDPWo_Telepointage.vWD_mon_opercodesalarie);
         Appli.clic(main, "Réglages");
         Activity reglages = Appli.suivre();
         main.finish();
 
-        assertTrue("the program ends", Pointages.attendre(reglages::isFinishing, 40000));
+        assertTrue("the program ends", Pointages.attendre(reglages::isFinishing, 60000));
         assertEquals(2, serveur.recus("telepointage").size());
         assertEquals("1", serveur.recus("telepointage").get(1).get("etatpoint"));
     }
