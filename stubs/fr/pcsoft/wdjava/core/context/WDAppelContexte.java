@@ -69,12 +69,6 @@ public class WDAppelContexte
         if (cadres.size() > 1) cadres.pop();
     }
 
-    /** Name of the running procedure ("" outside any). */
-    public String getNomProcedure()
-    {
-        return cadres.peek().nom;
-    }
-
     /** Sends the errors raised from here on in the running procedure to the named procedure ("Collection.Procedure"). */
     public void activerGestionAutoException(int mode, String procedure)
     {

@@ -14,11 +14,6 @@ public class WDInstance extends WDAbstractInstance implements m_2
         this.objet = objet;
     }
 
-    public WDObjet getObjet()
-    {
-        return objet;
-    }
-
     @Override
     public WDObjet getValeur()
     {

@@ -11,15 +11,4 @@ public class WDSerie extends WDObjet
     {
         this.elements = elements;
     }
-
-    public WDObjet[] getElements()
-    {
-        return elements;
-    }
-
-    @Override
-    public WDObjet get(int indice)
-    {
-        return elements[indice - 1];
-    }
 }

@@ -230,11 +230,6 @@ public abstract class WDFenetre extends WDChamp
         if (activite != null) activite.setTitle(titre);
     }
 
-    public String getTitre()
-    {
-        return titre;
-    }
-
     public String getNomFenetre()
     {
         return nom;
