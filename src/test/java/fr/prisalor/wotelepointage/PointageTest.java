@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -131,6 +132,13 @@ public class PointageTest
         assertEquals(GWDFFEN_Chantier_Liste.WDActiviteFenetre.class.getName(), liste.getComponent().getClassName());
         assertTrue(lecteur.isFinishing());
         assertEquals(1, Fichiers.nbEnr("telepointage"));
+
+        // The site chosen there (origin 4) starts a pointage in Main_Profil1.
+        Activity chantiers = Robolectric.buildActivity(GWDFFEN_Chantier_Liste.WDActiviteFenetre.class, liste).setup().get();
+        Vues.clicLigne(chantiers, "CH001");
+        Appli.clic(chantiers, "Valider");
+        assertEquals(Arrays.asList("10", "1"), Fichiers.valeurs("telepointage", "etatpoint"));
+        assertEquals("ACME Immobilier Résidence Les Tilleuls", champ(main, "Chantier"));
     }
 
     @Test
