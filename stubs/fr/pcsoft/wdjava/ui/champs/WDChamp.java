@@ -8,6 +8,8 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -391,6 +393,21 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     public View getVue()
     {
         return vue;
+    }
+
+    private boolean affichagePrevu;
+
+    /** The view is rebuilt once the changes in progress are over (they come one by one, from any thread). */
+    protected synchronized void planifierAffichage()
+    {
+        if (vue == null || affichagePrevu) return;
+        affichagePrevu = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                affichagePrevu = false;
+            }
+            majVue();
+        });
     }
 
     /** Shows the control's value, text and state on its view (on the UI thread). */

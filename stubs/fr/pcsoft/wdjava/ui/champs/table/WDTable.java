@@ -8,8 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.table;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -43,7 +41,6 @@ public class WDTable extends WDChamp
     private int couleurFondSelection = -1;
     private WDPolice policeColonne;
     private LinearLayout corps;
-    private boolean affichagePrevu;
 
     public WDTable()
     {
@@ -280,19 +277,6 @@ public class WDTable extends WDChamp
         tout.addView(defilement, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         vue = tout;
         return tout;
-    }
-
-    /** The rows' views are rebuilt once the changes in progress are over (changes come row by row, cell by cell, from any thread). */
-    private void planifierAffichage()
-    {
-        if (vue == null || affichagePrevu) return;
-        affichagePrevu = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (this) {
-                affichagePrevu = false;
-            }
-            majVue();
-        });
     }
 
     @Override

@@ -10,8 +10,6 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -42,7 +40,6 @@ public class WDZoneRepetee extends WDChamp
     private int couleurFondSelection = -1;
     private LinearLayout corps;
     private final List<View> vuesLignes = new ArrayList<>();
-    private boolean affichagePrevu;
 
     public WDZoneRepetee()
     {
@@ -309,19 +306,6 @@ public class WDZoneRepetee extends WDChamp
         appliquerCadre(defilement, cadre);
         vue = defilement;
         return defilement;
-    }
-
-    /** The rows' views are rebuilt once the changes in progress are over (rows come one by one, from any thread). */
-    private synchronized void planifierAffichage()
-    {
-        if (vue == null || affichagePrevu) return;
-        affichagePrevu = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (this) {
-                affichagePrevu = false;
-            }
-            majVue();
-        });
     }
 
     @Override
