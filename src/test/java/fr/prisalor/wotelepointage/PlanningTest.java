@@ -55,7 +55,7 @@ public class PlanningTest
     }
 
     /** The rows of TABLE_RDV, each as the values of these columns joined by " | ". */
-    private static List<String> lignes(String... colonnes)
+    static List<String> lignes(String... colonnes)
     {
         WDObjet table = WDIndirection.get("TABLE_RDV");
         List<String> lignes = new ArrayList<>();

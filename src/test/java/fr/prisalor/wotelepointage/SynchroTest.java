@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -19,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -138,19 +134,6 @@ public class SynchroTest
         assertEquals(Collections.singletonList("0"), Fichiers.valeurs("telepointage", "idweb"));
     }
 
-    /** The rows of TABLE_RDV, each as the values of these columns joined by " | ". */
-    private static List<String> lignes(String... colonnes)
-    {
-        WDObjet table = WDIndirection.get("TABLE_RDV");
-        List<String> lignes = new ArrayList<>();
-        for (int i = 1; i <= table.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
-            List<String> valeurs = new ArrayList<>();
-            for (String c : colonnes) valeurs.add(table.get(c).get(i).getString());
-            lignes.add(String.join(" | ", valeurs));
-        }
-        return lignes;
-    }
-
     @Test
     public void lePlanningRecuPourUnePeriodeSAfficheDansLaTable()
     {
@@ -168,7 +151,7 @@ public class SynchroTest
             "SB/SB-2024-0001/20240118 | 20240118 | 3 | CH001 | Nettoyage des parties communes",
             "SB/SB-2024-0001/20240119 | 20240119 | 3 | CH001 | Nettoyage des parties communes",
             "AB/1/0 | 20240118 | -3 |  | Congés payés",
-            "AB/1/0 | 20240119 | -3 |  | Congés payés"), lignes("COL_ID", "COL_DTE", "COL_DUREE", "COL_CODECHANTIER", "COL_OBS"));
+            "AB/1/0 | 20240119 | -3 |  | Congés payés"), PlanningTest.lignes("COL_ID", "COL_DTE", "COL_DUREE", "COL_CODECHANTIER", "COL_OBS"));
     }
 
     @Test
