@@ -104,6 +104,21 @@ public class PlanningTest
     }
 
     @Test
+    public void laFermetureDUnChantierConnuParUneInterventionSApplique()
+    {
+        Fichiers.ajoute("intervention", "idsynchro", "IT0", "codesalarie", "SAL001", "codechantier", "CH002",
+            "datedebut", "20240415080000", "datefin", "20240415120000", "duree", 4.0, "type_interv", "Intervention");
+        Fichiers.ajoute("intervention", "idsynchro", "IT1", "codesalarie", "SAL001", "codechantier", "CH001",
+            "datedebut", "20240506080000", "datefin", "20240506120000", "duree", 4.0, "type_interv", "Intervention");
+        Fichiers.ajoute("evenementchantier", "idevenementchantier", 3, "code", "CH001", "datebeb", "20240506", "datefin", "20240506", "codeheure", "FERM");
+        Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_Main);
+
+        planning("20240506", "20240506");
+
+        assertEquals(Arrays.asList("IT/IT1 | 1", "EVE/3 | "), lignes("COL_ID", "COL_bNePasAff"));
+    }
+
+    @Test
     public void unePeriodeSansRienDePrevuDonneUneTableVide()
     {
         semaine();

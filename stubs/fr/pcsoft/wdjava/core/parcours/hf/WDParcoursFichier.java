@@ -15,6 +15,8 @@ public class WDParcoursFichier implements IWDParcours
     private final boolean sens;
     private boolean premier = true;
     private boolean fini;
+    /** The browse set its own condition as the file's filter: it drops it at its end. */
+    private boolean filtre;
 
     private WDParcoursFichier(SourceHF source, WDObjet cle, WDObjet valeur, boolean sens)
     {
@@ -30,12 +32,14 @@ public class WDParcoursFichier implements IWDParcours
         return new WDParcoursFichier((SourceHF) fichier, cle, null, sens);
     }
 
-    /** Every record that the filter keeps; the filter stays on the file until hDesactiveFiltre. */
+    /** Every record that the filter keeps; the filter stays on the file until the browse ends. */
     public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, String filtre, boolean sens)
     {
         WDFichierHF f = (WDFichierHF) fichier;
-        if (filtre != null && !filtre.isEmpty()) f.setFiltre(new FiltreHF(f, filtre));
-        return new WDParcoursFichier(f, cle, null, sens);
+        WDParcoursFichier parcours = new WDParcoursFichier(f, cle, null, sens);
+        parcours.filtre = filtre != null && !filtre.isEmpty();
+        if (parcours.filtre) f.setFiltre(new FiltreHF(f, filtre));
+        return parcours;
     }
 
     /** Every record whose key equals the value (options 1), in key order. */
@@ -65,6 +69,8 @@ public class WDParcoursFichier implements IWDParcours
     public void finParcours()
     {
         fini = true;
+        if (filtre) ((WDFichierHF) source).setFiltre(null);
+        filtre = false;
     }
 
     @Override
