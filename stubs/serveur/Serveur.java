@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -41,6 +43,7 @@ public class Serveur
     private final HttpServer http;
     private final Map<String, List<Map<String, String>>> tables = new HashMap<>();
     private final List<Envoi> envois = new CopyOnWriteArrayList<>();
+    private final Map<String, CountDownLatch> retenues = new ConcurrentHashMap<>();
 
     /** What the app sent: its nature ("connexion", "position", "sos"…) and its decoded fields. */
     private record Envoi(String nature, Map<String, String> champs)
@@ -92,6 +95,12 @@ public class Serveur
         envois.add(new Envoi(nature, champs));
     }
 
+    /** Holds the answers of that script until the latch returned is counted down (a slow network). */
+    public CountDownLatch retient(String script)
+    {
+        return retenues.computeIfAbsent(script, s -> new CountDownLatch(1));
+    }
+
     /** The decoded fields of every sending of that nature, in order. */
     public List<Map<String, String>> recus(String nature)
     {
@@ -113,6 +122,8 @@ public class Serveur
             byte[] reponse = null;
             int code = 404;
             if (script != null) {
+                CountDownLatch retenue = retenues.get(script.nom);
+                if (retenue != null) retenue.await();
                 Requete requete = new Requete(echange.getRequestURI().getRawQuery(), lit(echange.getRequestBody()));
                 synchronized (this) {
                     reponse = script.corps(this, requete);
@@ -122,6 +133,8 @@ public class Serveur
             }
             echange.sendResponseHeaders(code, reponse == null ? -1 : reponse.length);
             if (reponse != null) echange.getResponseBody().write(reponse);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } finally {
             echange.close();
         }

@@ -8,8 +8,10 @@ import android.app.Activity;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -152,6 +155,21 @@ public class SynchroTest
             "SB/SB-2024-0001/20240119 | 20240119 | 3 | CH001 | Nettoyage des parties communes",
             "AB/1/0 | 20240118 | -3 |  | Congés payés",
             "AB/1/0 | 20240119 | -3 |  | Congés payés"), PlanningTest.lignes("COL_ID", "COL_DTE", "COL_DUREE", "COL_CODECHANTIER", "COL_OBS"));
+    }
+
+    @Test
+    public void lePlanningRecuApresLOuvertureDeMainSeMontreDansSaTable()
+    {
+        String aujourdhui = WDAPIDate_Commun.dateSys().getString();
+        serveur.table("intervention").add(new HashMap<>(Map.of("idsynchro", "IT-J", "codesalarie", "SAL001", "codechantier", "CH001",
+            "datedebut", aujourdhui + "0730", "datefin", aujourdhui + "1130", "duree", "4", "bsupprime", "0")));
+        CountDownLatch planning = serveur.retient("wot_synchro_planning.php");
+        Pointages.connecter("jdupont", "Soleil-24");
+        assertFalse(PlanningTest.lignes("COL_ID").contains("IT/IT-J"));
+
+        planning.countDown();
+
+        assertTrue(Pointages.attendre(() -> PlanningTest.lignes("COL_ID").contains("IT/IT-J"), 30000));
     }
 
     @Test

@@ -5537,6 +5537,8 @@ public void fWD_maj_NB_Alertes()
 				(GWDPWo_Telepointage.getInstance().getFenMain()).mWD_lib_alerte.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
 			}
 			(GWDPWo_Telepointage.getInstance().getFenMain()).mWD_lib_alerte.setValeur(GWDPWo_Telepointage.getInstance().vWD_nbalertesjour);
+			// The planning just received shows in Main's table, as its init fills it.
+			fWD_aGD_AFF_TABLE_RDV(GWDPWo_Telepointage.vWD_mon_opercodesalarie,new WDChaineU(""),fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys(),fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys());
 		}
 	}
 	catch(WDErreurNonFatale | WDException $b_2)
