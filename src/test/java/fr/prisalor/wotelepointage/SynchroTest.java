@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -84,6 +85,24 @@ public class SynchroTest
         assertEquals("the server keeps one pointage", 1, serveur.table("pointages").size());
         assertEquals(Collections.singletonList("1"), Fichiers.valeurs("telepointage", "idweb"));
         assertEquals(Collections.singletonList("0"), Fichiers.valeurs("telepointage", "bsync"));
+    }
+
+    @Test
+    public void unPointageEmporteLaPositionDuTelephone()
+    {
+        System.setProperty(WDAPIGPS.REGLAGE_POSITION, "45.7605,4.8361");
+        try {
+            Appli.demarrer();
+        } finally {
+            System.clearProperty(WDAPIGPS.REGLAGE_POSITION);
+        }
+        Pointages.operateur("jdupont", "Soleil-24", "SAL001");
+        pointer("CH001");
+
+        GWDCPProceduresGlobales.fWD_synchro_Envoi_Telepointage();
+
+        Map<String, String> recu = serveur.recus("telepointage").get(0);
+        assertEquals(Arrays.asList("45.7605", "4.8361"), Arrays.asList(recu.get("geolatsal"), recu.get("geolonsal")));
     }
 
     @Test

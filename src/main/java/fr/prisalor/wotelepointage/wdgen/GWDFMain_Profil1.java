@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -141,6 +142,9 @@ public class GWDFMain_Profil1 extends WDFenetre {
         // In progress, in the pointage mode of the settings
         WDAPIHF.getFichierSansCasseNiAccent("telepointage").getRubriqueSansCasseNiAccent("etatpoint").setValeur(1);
         WDAPIHF.getFichierSansCasseNiAccent("telepointage").getRubriqueSansCasseNiAccent("modepoint").setValeur(GWDPWo_Telepointage.getInstance().vWD_paramodepointage);
+        // Where the phone is when the pointage starts
+        WDAPIHF.getFichierSansCasseNiAccent("telepointage").getRubriqueSansCasseNiAccent("geolatsal").setValeur(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE));
+        WDAPIHF.getFichierSansCasseNiAccent("telepointage").getRubriqueSansCasseNiAccent("geolonsal").setValeur(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE));
         WDAPIHF.getFichierSansCasseNiAccent("telepointage").getRubriqueSansCasseNiAccent("tagscan").setValeur(vWD_codeqr);
         WDAPIHF.getFichierSansCasseNiAccent("telepointage").getRubriqueSansCasseNiAccent("bsync").setValeur(1);
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("telepointage"));
