@@ -127,6 +127,21 @@ public class CarteTest
     }
 
     @Test
+    public void laCarteDeMainMontreUnChantierSansCoordonneesASonAdresse()
+    {
+        Fichiers.ajoute("clients", "code", "CH009", "ste", "DUPONT BTP", "adr1", "12 rue de la République", "ville", "Lyon", "pays", "France");
+        Activity main = Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_Main);
+        GWDPWo_Telepointage.getInstance().getFenMain().fWD_mobile_Ajout_Telepointage(ch(""), ch("CH009"), ch("SAL001"));
+
+        Appli.clic(main, "Carte");
+        Appli.suivre();
+
+        List<WDMarqueur> marqueurs = plan().getMarqueurs();
+        assertEquals(1, marqueurs.size());
+        assertPosition(45.760237, 4.835883, marqueurs.get(0).getPosition());
+    }
+
+    @Test
     public void uneAdresseInconnueNeMarqueAucunChantier()
     {
         carte("", "", "1 impasse Inconnue", "Nulle-Part", 1);
