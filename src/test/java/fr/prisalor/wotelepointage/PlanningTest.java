@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -82,7 +84,8 @@ public class PlanningTest
         Activity main = Appli.ouvrir(GWDPWo_Telepointage.getInstance().mWD_Main);
 
         List<String> textes = Appli.textes(main);
-        assertTrue(textes.containsAll(Arrays.asList("Date", "Heure", "Chantier / Objet", "Type", "Durée", aujourdhui, "BATIMENTS DU NORD", "Intervention", "4")));
+        assertTrue(textes.containsAll(Arrays.asList("Date", "Heure", "Chantier / Objet", "Type", "Durée",
+            LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "08:00", "BATIMENTS DU NORD", "Intervention", "4")));
         assertFalse(textes.contains("Livraison"));
     }
 

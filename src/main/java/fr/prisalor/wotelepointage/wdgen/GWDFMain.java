@@ -507,6 +507,7 @@ public class GWDFMain extends WDFenetre {
       protected void initChampAssocie() {
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(1);
+        super.setMasqueSaisie(new WDChaineU("JJ/MM/AAAA"));
       }
       public void initialiserObjet() {
         super.initialiserObjet();
@@ -526,6 +527,7 @@ public class GWDFMain extends WDFenetre {
       protected void initChampAssocie() {
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(1);
+        super.setMasqueSaisie(new WDChaineU("HH:MM"));
       }
       public void initialiserObjet() {
         super.initialiserObjet();

@@ -2,7 +2,7 @@
  * Stand-in for the framework's table column base (the framework is not available). A column belongs
  * to its table (ajouterColonne): its value is its cell in the table's current row (the row a "for
  * each row" traversal is on, else the selected row), get(row) is its cell in that row, and it makes
- * the views of its cells.
+ * the views of its cells. A column with a date or time mask shows its values as dates or times.
  */
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -19,6 +20,8 @@ public abstract class WDColonne extends WDChamp
 {
     private WDTable table;
     private int largeurInitiale;
+    /** A date (with AAAA) or time (with HH) mask, in the date and time functions' format; null: none. */
+    private String masque;
 
     /** The column's settings of its associated edit control (alignment, masks...). */
     protected void initChampAssocie() {}
@@ -42,6 +45,12 @@ public abstract class WDColonne extends WDChamp
     public int getLargeurInitiale()
     {
         return largeurInitiale;
+    }
+
+    @Override
+    public void setMasqueSaisie(WDObjet masque)
+    {
+        this.masque = masque.getString();
     }
 
     public void setLargeurMin(int l) {}
@@ -91,10 +100,16 @@ public abstract class WDColonne extends WDChamp
         return t;
     }
 
-    /** Shows the cell's value in its view. */
+    /** Shows the cell's value in its view: a date or a time through the column's mask. */
     public void afficherCellule(View cellule, WDObjet valeur)
     {
-        ((TextView) cellule).setText(valeur.getString().replace("\r\n", "\n"));
+        String texte = valeur.getString();
+        if (masque != null && masque.contains("AAAA") && WDAPIDate_Commun.dateValide(valeur).getBoolean()) {
+            texte = WDAPIDate_Commun.dateVersChaine(valeur, masque).getString();
+        } else if (masque != null && masque.contains("HH") && WDAPIDate_Commun.heureValide(valeur).getBoolean()) {
+            texte = WDAPIDate_Commun.heureVersChaine(valeur, masque).getString();
+        }
+        ((TextView) cellule).setText(texte.replace("\r\n", "\n"));
     }
 
     /** A single-line cell view: the text is cut with an ellipsis. */
