@@ -3,6 +3,7 @@ package fr.prisalor.wotelepointage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -12,9 +13,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDAPIGPS;
+import fr.prisalor.wotelepointage.wdgen.GWDFFEN_SOS;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
 import serveur.Serveur;
 
@@ -76,5 +80,28 @@ public class EnvoiSosTest
         assertEquals("securite@example.com", envoi.get("to"));
         assertEquals("SAL001", envoi.get("codesalarie"));
         assertEquals("Chute sur le chantier", envoi.get("mess"));
+    }
+
+    @Test
+    public void lAdresseChangeeDansLesReglagesEstCelleDuSosMemeSiFenSosEnGardaitUneAutre()
+    {
+        Appli.saisir(identification, "Identifiant", "jdupont");
+        Appli.saisir(identification, "Mot de passe", "Soleil-24");
+        Appli.clic(identification, "Valider");
+        Activity main = Appli.suivre();
+        Appli.clic(main, "SOS");
+        Robolectric.buildActivity(GWDFFEN_SOS.WDActiviteFenetre.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+            .setup().pause().stop().destroy();
+        Appli.clic(main, "Réglages");
+        Activity reglages = Appli.suivre();
+        Appli.saisir(reglages, "Envoi du SOS sur les adresses emails suivantes", "chef@chantier.fr");
+        Appli.clic(reglages, "Valider");
+
+        Appli.clic(main, "SOS");
+        Activity sos = Appli.suivre();
+        assertTrue(Appli.textes(sos).contains("chef@chantier.fr"));
+        Appli.clic(sos, "Envoyer le SOS");
+
+        assertEquals("chef@chantier.fr", serveur.recus("sos").get(0).get("to"));
     }
 }

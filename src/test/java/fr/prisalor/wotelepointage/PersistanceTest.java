@@ -39,7 +39,7 @@ import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
 public class PersistanceTest
 {
     @Test
-    public void unChampPersistantDeFenSosGardeSaValeurEntreLesOuverturesEtAuRedemarrage()
+    public void unChampPersistantDeFenSosGardeSaValeurAuRedemarrageEtLInitDeLaFenetreLaRemplace()
     {
         ActivityController<?> sos = ouvrirSos();
         Appli.saisir(sos.get(), "Téléphone d'urgence", "0699887766");
@@ -47,15 +47,15 @@ public class PersistanceTest
         Appli.clic(sos.get(), "Annuler");
         assertTrue(sos.get().isFinishing());
         sos.pause().stop().destroy();
+        GWDPWo_Telepointage.vWD_paraurgenceemail.setValeur("securite@chantier.fr");
 
         List<String> rouverte = Appli.textes(ouvrirSos().get());
-        assertTrue(rouverte.toString(), rouverte.contains("chef@chantier.fr"));
+        assertTrue(rouverte.toString(), rouverte.contains("securite@chantier.fr"));
+        assertFalse(rouverte.contains("chef@chantier.fr"));
         assertFalse(rouverte.contains("0699887766"));
 
         redemarrer();
-        List<String> apresRedemarrage = Appli.textes(ouvrirSos().get());
-        assertTrue(apresRedemarrage.toString(), apresRedemarrage.contains("chef@chantier.fr"));
-        assertFalse(apresRedemarrage.contains("0699887766"));
+        assertEquals("chef@chantier.fr", new SharedPreferencesPersistence(null).readDefaultValue(champ("Sai_paraurgenceemail")));
     }
 
     @Test

@@ -2,7 +2,7 @@
  * Stand-in for the framework's window (the framework is not available). A plain UI engine on real
  * Android views: each window opens as its own activity (its nested WDActiviteFenetre) and is built
  * in the order its code states: creerChamps, initialiserObjet, declarerGlobale(parameters), the
- * views, then init.
+ * views, the values its persistent controls kept, then init.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
@@ -321,8 +321,8 @@ public abstract class WDFenetre extends WDChamp
             declarerGlobale(parametres);
             activite.setTitle(titre);
             activite.setContentView(creerVueFenetre(activite));
-            init();
             restaurerValeursPersistantes();
+            init();
         } finally {
             WDContexte.finCode();
             fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().finProcedure();
