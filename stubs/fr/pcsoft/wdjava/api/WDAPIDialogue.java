@@ -1,8 +1,9 @@
 /*
  * Stand-in for the framework's WDAPIDialogue functions (the framework is not available): dialog
- * boxes on the window on screen. A yes/no question shows its dialog but cannot wait on Android's UI
- * thread for the user: its answer comes from the dialog stand-in, set by reponseOuiNon (a test sets
- * it); with none set it answers no.
+ * boxes on the window on screen. An info or error box stays until the user closes it: when its
+ * window closes first, it shows again on the window then in front. A yes/no question shows its
+ * dialog but cannot wait on Android's UI thread for the user: its answer comes from the dialog
+ * stand-in, set by reponseOuiNon (a test sets it); with none set it answers no.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -57,18 +58,26 @@ public class WDAPIDialogue
     private static void afficher(String message, int icone, boolean ouiNon)
     {
         String titre = WDAPIFenetre_Commun.prendreTitreSuivant();
-        WDActivite.surThreadUI(() -> {
-            WDActivite activite = WDActivite.getEnCours();
-            if (activite == null) return;
-            AlertDialog.Builder b = new AlertDialog.Builder(activite).setMessage(message.replace("\r\n", "\n"));
-            if (titre != null) b.setTitle(titre);
-            if (icone != 0) b.setIcon(icone);
-            if (ouiNon) {
-                b.setPositiveButton("Oui", null).setNegativeButton("Non", null);
-            } else {
-                b.setPositiveButton("OK", null);
-            }
-            b.show();
+        WDActivite.surThreadUI(() -> montrer(message, titre, icone, ouiNon));
+    }
+
+    private static void montrer(String message, String titre, int icone, boolean ouiNon)
+    {
+        WDActivite activite = WDActivite.getEnCours();
+        if (activite == null) return;
+        AlertDialog.Builder b = new AlertDialog.Builder(activite).setMessage(message.replace("\r\n", "\n"));
+        if (titre != null) b.setTitle(titre);
+        if (icone != 0) b.setIcon(icone);
+        if (ouiNon) {
+            b.setPositiveButton("Oui", null).setNegativeButton("Non", null);
+        } else {
+            b.setPositiveButton("OK", null);
+        }
+        AlertDialog boite = b.show();
+        if (!ouiNon) activite.aLaFermeture(() -> {
+            if (!boite.isShowing()) return;
+            boite.dismiss();
+            montrer(message, titre, icone, false);
         });
     }
 }

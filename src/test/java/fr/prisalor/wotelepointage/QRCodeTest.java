@@ -3,10 +3,13 @@ package fr.prisalor.wotelepointage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.media.AppareilPhoto;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
@@ -95,6 +99,22 @@ public class QRCodeTest
         assertEquals("Le module de WO Télépointage n'est pas actif pour votre licence.", Appli.message());
         assertEquals(List.of(), Fichiers.valeurs("parametres", "paraoperlogweb"));
         assertTrue(lecteur.isFinishing());
+    }
+
+    @Test
+    public void auDemarrageLeRefusDeLaSocieteResteAfficheSurSaFenetreQuandLeLecteurSeFerme() throws Exception
+    {
+        voitQRCode("prisalor/http://serveur.prisalor.fr/jdupont/500/1/Soleil-24");
+        Appli.clic(Appli.demarrer(), "Valider");
+        Activity societe = Appli.suivre();
+
+        Appli.clic(societe, "Configuration par QR Code");
+        assertTrue(Appli.suivre().isFinishing());
+
+        AlertDialog boite = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(boite.isShowing());
+        assertSame(societe, ((ContextWrapper) boite.getContext()).getBaseContext());
+        assertEquals("Le module de WO Télépointage n'est pas actif pour votre licence.", Appli.message());
     }
 
     @Test

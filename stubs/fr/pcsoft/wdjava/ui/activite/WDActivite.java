@@ -19,6 +19,7 @@ public abstract class WDActivite extends Activity
 {
     private static final Map<WDFenetre, WDObjet[]> PARAMETRES = new IdentityHashMap<>();
     private static final List<WDActivite> OUVERTES = new ArrayList<>();
+    private final List<Runnable> aLaFermeture = new ArrayList<>();
 
     protected abstract WDFenetre getFenetre();
 
@@ -87,6 +88,19 @@ public abstract class WDActivite extends Activity
     public void onBackPressed()
     {
         if (!getFenetre().annuler()) super.onBackPressed();
+    }
+
+    /** Code to run on the UI thread when the activity finishes. */
+    public void aLaFermeture(Runnable code)
+    {
+        aLaFermeture.add(code);
+    }
+
+    @Override
+    public void finish()
+    {
+        super.finish();
+        for (Runnable code : aLaFermeture) surThreadUI(code);
     }
 
     @Override
