@@ -9,9 +9,10 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIDivers
 {
+    /** Opens the store's page of the application of that package by an Android intent. */
     public static void appliOuvreFiche(String fiche)
     {
-        throw new UnsupportedOperationException("WDAPIDivers.appliOuvreFiche");
+        WDAPIDiversSTD_Commun.lanceAppliAssociee("market://details?id=" + fiche);
     }
 
     /** Shows or hides the on-screen keyboard of the window on screen. */

@@ -2,14 +2,21 @@ package fr.prisalor.wotelepointage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.prisalor.wotelepointage.wdgen.GWDCPProceduresGlobales;
 import fr.prisalor.wotelepointage.wdgen.GWDPWo_Telepointage;
 import serveur.Serveur;
@@ -19,12 +26,13 @@ import serveur.Serveur;
 public class VersionTest
 {
     private Serveur serveur;
+    private Activity identification;
 
     @Before
     public void configurer()
     {
         serveur = ServeurLocal.configurer();
-        Appli.demarrer();
+        identification = Appli.demarrer();
     }
 
     @After
@@ -42,6 +50,20 @@ public class VersionTest
         GWDCPProceduresGlobales.fWD_version_Compare();
 
         assertEquals("Une nouvelle version est disponible.\nVotre version : 1.0\nVersion disponible : 1.1\nSouhaitez vous rendre à la page de téléchargement ?", Appli.message());
+    }
+
+    @Test
+    public void ouiOuvreLaFicheDeLApplicationEnBoutiqueEtFinitLeProgramme()
+    {
+        GWDCPProceduresGlobales.fWD_version_Donne_Playstore();
+        WDAPIDialogue.reponseOuiNon(true);
+
+        GWDCPProceduresGlobales.fWD_version_Compare();
+
+        Intent fiche = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, fiche.getAction());
+        assertEquals("market://details?id=fr.prisalor.wotelepointage", fiche.getDataString());
+        assertTrue(identification.isFinishing());
     }
 
     @Test
