@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public class WDAPICarte
@@ -12,9 +13,10 @@ public class WDAPICarte
         carte.afficherPosition(position);
     }
 
-    public static void carteAjouteItineraire(WDChampCarteV2 carte, WDObjet positions, int mode, int couleur, int epaisseur, int opacite)
+    /** Adds a route through the positions of the series, in the colour (not drawn: mode, opacity and width are not kept). */
+    public static void carteAjouteItineraire(WDChampCarteV2 carte, WDObjet positions, int mode, int couleur, int opacite, int epaisseur)
     {
-        throw new UnsupportedOperationException("WDAPICarte.carteAjouteItineraire");
+        carte.ajouterItineraire(((WDSerie) positions).getElements(), couleur);
     }
 
     public static void carteAjouteMarqueur(WDChampCarteV2 carte, WDObjet marqueur)

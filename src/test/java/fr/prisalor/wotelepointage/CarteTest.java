@@ -136,6 +136,22 @@ public class CarteTest
         assertPosition(48.857261, 2.350674, plan().getCentre());
     }
 
+    @Test
+    public void unItineraireReliantDeuxPositionsResteSurLaCarte()
+    {
+        Activity carte = carte("45.7602370", "4.8358830", "12 rue de la République", "Lyon", 1);
+
+        GWDPWo_Telepointage.getInstance().mWD_Fen_Carte.fWD_itineraire_Carte_Relier(new WDInstance(new WDGeoPosition(45.75, 4.85)), new WDInstance(new WDGeoPosition(45.760237, 4.835883)));
+
+        List<WDChampCarteV2.Itineraire> itineraires = plan().getItineraires();
+        assertEquals(1, itineraires.size());
+        assertEquals(2, itineraires.get(0).positions.size());
+        assertPosition(45.75, 4.85, itineraires.get(0).positions.get(0));
+        assertPosition(45.760237, 4.835883, itineraires.get(0).positions.get(1));
+        assertEquals(150 * 65536, itineraires.get(0).couleur);
+        assertTrue(Appli.textes(carte).contains("45.75,4.85 → 45.760237,4.835883"));
+    }
+
     /** Opens Fen_Marqueur as a tap on the site's marker opens it. */
     private static Activity details()
     {

@@ -11,4 +11,9 @@ public class WDSerie extends WDObjet
     {
         this.elements = elements;
     }
+
+    public WDObjet[] getElements()
+    {
+        return elements;
+    }
 }

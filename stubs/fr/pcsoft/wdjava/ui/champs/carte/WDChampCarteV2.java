@@ -1,8 +1,8 @@
 /*
  * Stand-in for the framework's map control (the framework is not available): a plain map view with
- * no map drawn. It holds its markers, its zoom and its centre, and shows each marker's name; a click
- * on a marker runs the marker's click procedure (PROP_ACTIONCLIC, "Collection.Procedure") with the
- * marker.
+ * no map drawn. It holds its markers, its routes, its zoom and its centre, and shows each marker's
+ * name and each route's positions in the route's colour; a click on a marker runs the marker's click
+ * procedure (PROP_ACTIONCLIC, "Collection.Procedure") with the marker.
  */
 package fr.pcsoft.wdjava.ui.champs.carte;
 
@@ -13,17 +13,21 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDChampCarteV2 extends WDChamp
 {
     private final List<WDMarqueur> marqueurs = new ArrayList<>();
+    private final List<Itineraire> itineraires = new ArrayList<>();
     private final WDGeoPosition centre = new WDGeoPosition();
     private int zoom;
 
@@ -42,6 +46,12 @@ public class WDChampCarteV2 extends WDChamp
         return new ArrayList<>(marqueurs);
     }
 
+    /** The routes on the map, in the order they were added. */
+    public List<Itineraire> getItineraires()
+    {
+        return new ArrayList<>(itineraires);
+    }
+
     public WDGeoPosition getCentre()
     {
         return centre;
@@ -56,6 +66,19 @@ public class WDChampCarteV2 extends WDChamp
     public void ajouterMarqueur(WDObjet marqueur)
     {
         marqueurs.add(((WDMarqueur) marqueur.getValeur()).copie());
+        actualiser();
+    }
+
+    /** Adds a route through copies of the positions, in the colour (red + green*256 + blue*65536). */
+    public void ajouterItineraire(WDObjet[] positions, int couleur)
+    {
+        List<WDGeoPosition> copies = new ArrayList<>();
+        for (WDObjet p : positions) {
+            WDGeoPosition copie = new WDGeoPosition();
+            copie.setValeur(p);
+            copies.add(copie);
+        }
+        itineraires.add(new Itineraire(copies, couleur));
         actualiser();
     }
 
@@ -88,7 +111,7 @@ public class WDChampCarteV2 extends WDChamp
         return l;
     }
 
-    /** One line per marker, showing its name; a click on it runs its click procedure. */
+    /** One line per marker, showing its name (a click on it runs its click procedure), then one per route, showing its positions. */
     @Override
     public void majVue()
     {
@@ -103,6 +126,25 @@ public class WDChampCarteV2 extends WDChamp
                 t.setOnClickListener(v -> executer("Clic sur le marqueur " + m.getNom(), () -> WDProjet.appelerProcedureGlobale(m.getActionClic(), m)));
             }
             l.addView(t);
+        }
+        for (Itineraire i : itineraires) {
+            TextView t = new TextView(l.getContext());
+            t.setText(i.positions.stream().map(p -> WDReel.versTexte(p.getLatitude()) + "," + WDReel.versTexte(p.getLongitude())).collect(Collectors.joining(" → ")));
+            t.setTextColor(WDFenetre.couleur(i.couleur));
+            l.addView(t);
+        }
+    }
+
+    /** A route: its positions, in order, and its colour. */
+    public static class Itineraire
+    {
+        public final List<WDGeoPosition> positions;
+        public final int couleur;
+
+        Itineraire(List<WDGeoPosition> positions, int couleur)
+        {
+            this.positions = positions;
+            this.couleur = couleur;
         }
     }
 }
