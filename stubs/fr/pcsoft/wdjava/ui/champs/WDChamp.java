@@ -373,6 +373,12 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     {
     }
 
+    /** The control that one of the controls this one holds reads as (a looper's, in the row in use); itself otherwise. */
+    protected WDChamp champDeLigne(WDChamp champ)
+    {
+        return champ;
+    }
+
     public void appliquerAgencement(int agencement)
     {
     }
@@ -475,6 +481,8 @@ public abstract class WDChamp extends WDObjet implements UIElement, GraphicEleme
     @Override
     public WDObjet getValeur()
     {
+        WDChamp enCours = pere != null ? pere.champDeLigne(this) : this;
+        if (enCours != this) return enCours.getValeur();
         if (valeur == null) valeur = new WDChaineU(valeurInitiale);
         return valeur;
     }

@@ -5,7 +5,8 @@
  * property of one of them. Its view is one Android view per row, the row's controls at their design
  * places (several rows side by side in multi-column mode); a click on a row selects it. The looper's
  * value is the row whose code runs (a row being shown, a row's control running an event), else the
- * selected row (from 1, 0 for none).
+ * selected row (from 1, 0 for none); a control of the looper read without a row index gives its value
+ * in that row.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
@@ -54,6 +55,7 @@ public class WDZoneRepetee extends WDChamp
     public void ajouterChamp(String nom, WDChamp champ)
     {
         champs.put(nom, champ);
+        champ.setPere(this);
     }
 
     /** Each control whose value no attribute names gets an attribute of its own name (after the declared ones). */
@@ -221,6 +223,14 @@ public class WDZoneRepetee extends WDChamp
         for (int i = 0; i < lignes.size(); i++) {
             if (lignes.get(i).champs.containsValue(champ)) selectionner(i + 1);
         }
+    }
+
+    /** One of the looper's controls read without a row index is its copy in the looper's row (its value); none: itself. */
+    @Override
+    protected synchronized WDChamp champDeLigne(WDChamp champ)
+    {
+        int ligne = getValeur().getInt();
+        return ligne > 0 && champs.containsValue(champ) ? lignes.get(ligne - 1).champs.get(nomDe(champ)) : champ;
     }
 
     @Override
