@@ -94,7 +94,9 @@ public class PersistanceTest
         assertEquals("chef@chantier.fr", xml.getFieldValue(email));
         assertNonRelueSiQuidOuChecksumChange(xml, email);
 
-        xml.deleteEntry("FEN_SOS.Sai_paraurgenceemail");
+        xml.setValue("FEN_SOS.Val", "fenêtre");
+        assertEquals("chef@chantier.fr", xml.getFieldValue(email));
+        assertTrue(xml.deleteEntry("FEN_SOS.Sai_paraurgenceemail"));
         xml.save();
         xml = new XmlPersistence("sos.xml", 0);
         assertNull(xml.getFieldValue(email));

@@ -233,7 +233,7 @@ public class XmlPersistence
       // by getColumnParams are written.
       if (!alterationDesc) {
         setChildText(root, "Largeur", largeurCreation);
-        setChildText(root, "Checksum", largeurCreation);
+        setChildText(root, "Checksum", checksum);
       } else {
         setChildText(root, "IndiceCreation", indiceCreation);
         setChildText(root, "IndiceAffichageOuverture", indiceAffichageOuverture);
@@ -414,18 +414,18 @@ public class XmlPersistence
       }
       return (Element) liste.item(0);
     } else {
-      // getElementsByTagName matches descendants at any depth, not only direct children, and the
-      // first match in document order is used.
-      liste = source.getElementsByTagName(tag);
-      if (liste == null || liste.getLength() < 1) {
-        if (forceCreation) {
-          Element newElement = document.createElement(tag);
-          source.appendChild(newElement);
-          return newElement;
+      // Only direct children are matched, and the first match in document order is used.
+      for (Node child = source.getFirstChild(); child != null; child = child.getNextSibling()) {
+        if (child.getNodeType() == Node.ELEMENT_NODE && tag.equals(child.getNodeName())) {
+          return (Element) child;
         }
-        return null;
       }
-      return (Element) liste.item(0);
+      if (forceCreation) {
+        Element newElement = document.createElement(tag);
+        source.appendChild(newElement);
+        return newElement;
+      }
+      return null;
     }
   }
 
@@ -534,7 +534,7 @@ public class XmlPersistence
     Element root = resolveElement(splited[0].toString(), false);
     if (root != null) {
       // On enlève la clef
-      removeElement(root, splited[1]);
+      return removeElement(root, splited[1]);
     }
     return false;
   }
