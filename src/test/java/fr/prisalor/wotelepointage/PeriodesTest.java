@@ -100,6 +100,9 @@ public class PeriodesTest
         assertTrue(congesPayes.getBoolean());
         assertFalse(toutLeMois.getBoolean());
 
+        // An end date within the month limits the span: the absence of 10 to 12 March is after it.
+        assertFalse(GWDCPProceduresGlobales.fWD_sal_Absent(t("S1"), t("20240305"), t("20240306"), toutLeMois, congesPayes, arret, finDeMois).getBoolean());
+
         assertFalse(GWDCPProceduresGlobales.fWD_sal_Absent(t("S1"), t("20240401"), t(""), toutLeMois, congesPayes, arret, finDeMois).getBoolean());
         assertFalse(congesPayes.getBoolean());
 

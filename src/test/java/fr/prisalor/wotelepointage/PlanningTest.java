@@ -74,6 +74,8 @@ public class PlanningTest
     {
         String aujourdhui = WDAPIDate_Commun.dateSys().getString();
         Fichiers.ajoute("clients", "code", "CH001", "ste", "BATIMENTS DU NORD");
+        Fichiers.ajoute("salarie", "codesalarie", "SAL001", "nom", "DUPONT", "prenom", "Jean");
+        Fichiers.ajoute("salarie", "codesalarie", "SAL002", "nom", "MARTIN", "prenom", "Paul");
         Fichiers.ajoute("intervention", "idsynchro", "IT1", "codesalarie", "SAL001", "codechantier", "CH001",
             "datedebut", aujourdhui + "080000", "datefin", aujourdhui + "120000", "duree", 4.0, "type_interv", "Intervention");
         Fichiers.ajoute("intervention", "idsynchro", "IT2", "codesalarie", "SAL002", "codechantier", "CH001",
@@ -87,6 +89,7 @@ public class PlanningTest
         assertTrue(textes.containsAll(Arrays.asList("Date", "Heure", "Chantier / Objet", "Type", "Durée",
             LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), "08:00", "BATIMENTS DU NORD", "Intervention", "4")));
         assertFalse(textes.contains("Livraison"));
+        assertEquals(Arrays.asList("DUPONT Jean"), lignes("COL_NOMSAL"));
     }
 
     @Test

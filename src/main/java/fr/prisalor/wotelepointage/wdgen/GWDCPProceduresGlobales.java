@@ -773,8 +773,8 @@ public class GWDCPProceduresGlobales
                     if ((vCandidat_l).opDiff(""))
                     {
                         //Recherche du nom du salarié
-                        fWD_salarie_Existe((WDAPIHF.getFichierSansCasseNiAccent("Intervention")).getRubriqueSansCasseNiAccent("CODESALARIE"));
-                        fWD_sAL_DonneENTSORT((WDAPIHF.getFichierSansCasseNiAccent("Intervention")).getRubriqueSansCasseNiAccent("CODESALARIE"));
+                        fWD_salarie_Existe(vCandidat_l);
+                        fWD_sAL_DonneENTSORT(vCandidat_l);
                         // The employee's "NOM PRENOM" is built once here and reused for every row
                         // of the first pass when an employee was given.
                         vNomSal_l.setValeur(((WDAPIHF.getFichierSansCasseNiAccent("Salarie")).getRubriqueSansCasseNiAccent("NOM")).opPlus(" ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("Salarie")).getRubriqueSansCasseNiAccent("PRENOM")));
@@ -4205,7 +4205,7 @@ public class GWDCPProceduresGlobales
 
 			vL_DATEFIN.setValeur(fWD_fin_Mois(vL_DATEDEBUT));
 
-			if (vL_DATEFINPARAM.opEgal("",0) | vL_DATEFINPARAM.opSup(vL_MOIS))
+			if (vL_DATEFINPARAM.opEgal("",0) | vL_DATEFINPARAM.opSup(vL_DATEFIN))
 				vL_DATEFINPARAM.setValeur(vL_DATEFIN);
 			
 			vL_DATEDEBUTAUSAL.setValeur("");
