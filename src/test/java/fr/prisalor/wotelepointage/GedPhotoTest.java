@@ -282,7 +282,7 @@ public class GedPhotoTest
     }
 
     @Test
-    public void uneVerticaleTientDansLeCadreTourneEtUnePetiteGardeSaTaille() throws IOException
+    public void uneVerticaleTientDansLeCadreEtUnePetiteGardeSaTaille() throws IOException
     {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         Activity ajout = ouvrirPourAjouter();
@@ -299,7 +299,7 @@ public class GedPhotoTest
             tailles.add(taille(new File(dossier, id + ".jpg")));
             tailles.add(taille(new File(dossier, "THUMB-" + id + ".jpg")));
         }
-        assertEquals(List.of(List.of(960, 1280), List.of(120, 160), List.of(400, 300), List.of(160, 120)), tailles);
+        assertEquals(List.of(List.of(720, 960), List.of(90, 120), List.of(400, 300), List.of(160, 120)), tailles);
     }
 
     @Test

@@ -367,8 +367,8 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 							}
 							else
 							{
-								lnthlargeur.setValeur(GWDPWo_Telepointage.getInstance().vWD_ph_hauteur_thumb);
-								lnthhauteur.setValeur(WDAPIMath.arrondi(lnphhauteur.opDiv(lnphlargeur).opMult(lnthlargeur), 0));
+								lnthhauteur.setValeur(GWDPWo_Telepointage.getInstance().vWD_ph_hauteur_thumb);
+								lnthlargeur.setValeur(WDAPIMath.arrondi(lnphlargeur.opDiv(lnphhauteur).opMult(lnthhauteur), 0));
 							}
 						}
 						// The image is loaded from the source file before resizing, which the
@@ -402,8 +402,8 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 							}
 							else
 							{
-								lnthlargeur.setValeur(GWDPWo_Telepointage.getInstance().vWD_ph_hauteur);
-								lnthhauteur.setValeur(WDAPIMath.arrondi(lnphhauteur.opDiv(lnphlargeur).opMult(lnthlargeur), 0));
+								lnthhauteur.setValeur(GWDPWo_Telepointage.getInstance().vWD_ph_hauteur);
+								lnthlargeur.setValeur(WDAPIMath.arrondi(lnphlargeur.opDiv(lnphhauteur).opMult(lnthhauteur), 0));
 							}
 						}
 						// The source is reloaded so the full-size copy is scaled from the original
