@@ -101,7 +101,7 @@ public class CarteTest
     }
 
     @Test
-    public void laCarteSeCentreSurLeChantierSelonLeModeEtSinonSurParis()
+    public void laCarteSeCentreSurLeChantierQuelQueSoitLeMode()
     {
         for (int mode : new int[] {1, 2, 3}) {
             carte("45.7602370", "4.8358830", "", "", mode);
@@ -110,7 +110,7 @@ public class CarteTest
         }
 
         carte("45.7602370", "4.8358830", "", "", 0);
-        assertPosition(48.857261, 2.350674, plan().getCentre());
+        assertPosition(45.760237, 4.835883, plan().getCentre());
         assertEquals(6, plan().getZoom());
     }
 

@@ -701,10 +701,11 @@ public  class GWDFFen_Carte extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					}
 					else
 					{
-						// This branch never sets the flag, so the fixed fallback position below is
-						// still applied after it.
-						if (GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITIONVALIDE).opEgal(true,0))
+						// When the local position is valid, this branch centres on it and sets the
+						// flag, so the fixed fallback position below is skipped.
+						if (vWDVAR_maposition.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITIONVALIDE).opEgal(true,0))
 						{
+							vWDVAR_PositionActualiséeF.setValeur(true);
 							fr.pcsoft.wdjava.api.WDAPICarte.carteAffichePosition( mWD_Sai_Champ_Carte,vWDVAR_maposition );
 						}
 					}
