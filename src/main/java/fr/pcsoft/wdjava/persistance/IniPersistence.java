@@ -105,9 +105,9 @@ public class IniPersistence extends PersistenceBase {
     // section parts[0].
     String section = parts[0] + "." + parts[1];
     WDNull nullValue = WDObjet.NULL;
-    boolean deleted = IniFile.write(section, (WDObjet)nullValue, (WDObjet)nullValue, this.filePath);
+    boolean deleted = IniFile.write(section, nullValue, nullValue, this.filePath);
     if (!deleted)
-      deleted = IniFile.write(parts[0], (WDObjet)new WDChaine(parts[1]), (WDObjet)nullValue, this.filePath); 
+      deleted = IniFile.write(parts[0], new WDChaine(parts[1]), nullValue, this.filePath); 
     return deleted;
   }
   
@@ -153,7 +153,7 @@ public class IniPersistence extends PersistenceBase {
     // Line breaks become the two characters backslash-n and backslash-r, so "a\nb" is stored as
     // a\nb on one line.
     String str = value.replaceAll("\n", "\\\\n").replaceAll("\r", "\\\\r");
-    IniFile.write(parts[0], (WDObjet)new WDChaine(parts[1]), (WDObjet)new WDChaine(str), this.filePath);
+    IniFile.write(parts[0], new WDChaine(parts[1]), new WDChaine(str), this.filePath);
   }
   
   @Override
@@ -173,11 +173,11 @@ public class IniPersistence extends PersistenceBase {
   
   @Override
   public void saveWindowGeometry(String section, String size, String position, String maximized, String checksum) {
-    IniFile.write(section, (WDObjet)new WDChaine("TailleOuverture"), (WDObjet)new WDChaine(size), this.filePath);
-    IniFile.write(section, (WDObjet)new WDChaine("TailleOuverture"), (WDObjet)new WDChaine(size), this.filePath);
-    IniFile.write(section, (WDObjet)new WDChaine("PositionOuverture"), (WDObjet)new WDChaine(position), this.filePath);
-    IniFile.write(section, (WDObjet)new WDChaine("MaximiseeOuverture"), (WDObjet)new WDChaine(maximized), this.filePath);
-    IniFile.write(section, (WDObjet)new WDChaine("Checksum"), (WDObjet)new WDChaine(checksum), this.filePath);
+    IniFile.write(section, new WDChaine("TailleOuverture"), new WDChaine(size), this.filePath);
+    IniFile.write(section, new WDChaine("TailleOuverture"), new WDChaine(size), this.filePath);
+    IniFile.write(section, new WDChaine("PositionOuverture"), new WDChaine(position), this.filePath);
+    IniFile.write(section, new WDChaine("MaximiseeOuverture"), new WDChaine(maximized), this.filePath);
+    IniFile.write(section, new WDChaine("Checksum"), new WDChaine(checksum), this.filePath);
   }
   
   @Override
@@ -190,11 +190,11 @@ public class IniPersistence extends PersistenceBase {
     } 
     // Line breaks are escaped so the value stays on a single INI line
     value = value.replaceAll("\n", "\\\\n").replaceAll("\r", "\\\\r");
-    IniFile.write(str, (WDObjet)new WDChaine(key), (WDObjet)new WDChaine(value), this.filePath);
+    IniFile.write(str, new WDChaine(key), new WDChaine(value), this.filePath);
     // QUID and Checksum are rewritten on every value write so that readValue accepts the value
     // later.
-    IniFile.write(str, (WDObjet)new WDChaine("QUID"), (WDObjet)new WDChaine((new StringBuilder()).append("").append(control.getQUID()).toString()), this.filePath);
-    IniFile.write(str, (WDObjet)new WDChaine("Checksum"), (WDObjet)new WDChaine(control.getChecksum()), this.filePath);
+    IniFile.write(str, new WDChaine("QUID"), new WDChaine(new StringBuilder().append("").append(control.getQUID()).toString()), this.filePath);
+    IniFile.write(str, new WDChaine("Checksum"), new WDChaine(control.getChecksum()), this.filePath);
   }
   
   @Override
@@ -218,18 +218,18 @@ public class IniPersistence extends PersistenceBase {
     // A partial save writes only the width and its checksum. A full save writes indices, widths
     // and visibility without a checksum. Both branches end with one shared write.
     if (!fullState) {
-      IniFile.write(section, (WDObjet)new WDChaine("Largeur"), (WDObjet)new WDChaine(width), this.filePath);
+      IniFile.write(section, new WDChaine("Largeur"), new WDChaine(width), this.filePath);
       key = new WDChaine("Checksum");
       value = new WDChaine(checksum);
     } else {
-      IniFile.write(section, (WDObjet)new WDChaine("IndiceCreation"), (WDObjet)new WDChaine(creationIndex), this.filePath);
-      IniFile.write(section, (WDObjet)new WDChaine("IndiceAffichageOuverture"), (WDObjet)new WDChaine(displayIndex), this.filePath);
-      IniFile.write(section, (WDObjet)new WDChaine("LargeurInitiale"), (WDObjet)new WDChaine(initialWidth), this.filePath);
-      IniFile.write(section, (WDObjet)new WDChaine("LargeurAffichageOuverture"), (WDObjet)new WDChaine(displayWidth), this.filePath);
+      IniFile.write(section, new WDChaine("IndiceCreation"), new WDChaine(creationIndex), this.filePath);
+      IniFile.write(section, new WDChaine("IndiceAffichageOuverture"), new WDChaine(displayIndex), this.filePath);
+      IniFile.write(section, new WDChaine("LargeurInitiale"), new WDChaine(initialWidth), this.filePath);
+      IniFile.write(section, new WDChaine("LargeurAffichageOuverture"), new WDChaine(displayWidth), this.filePath);
       key = new WDChaine("VisibleOuverture");
       value = new WDChaine(visible);
     } 
-    IniFile.write(section, (WDObjet)key, value, this.filePath);
+    IniFile.write(section, key, value, this.filePath);
   }
   
   @Override

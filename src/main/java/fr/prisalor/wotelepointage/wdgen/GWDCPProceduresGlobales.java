@@ -201,14 +201,14 @@ public class GWDCPProceduresGlobales
                                         tdDateHeureFin_boucle.setValeur(d_fin_periode);
                                     }
                                     //Nombre de jours de l'absence dans la période
-                                    nDureeTotal_boucle.setValeur(((WDObjet) WDAPIDate_Commun.dateDifference(tdDateHeureDebut_boucle.getProp(EWDPropriete.PROP_PARTIEDATE), tdDateHeureFin_boucle.getProp(EWDPropriete.PROP_PARTIEDATE))).opPlus(1));
+                                    nDureeTotal_boucle.setValeur(WDAPIDate_Commun.dateDifference(tdDateHeureDebut_boucle.getProp(EWDPropriete.PROP_PARTIEDATE), tdDateHeureFin_boucle.getProp(EWDPropriete.PROP_PARTIEDATE)).opPlus(1));
                                     WDReel nombre = new WDReel(nDureeTotal_boucle);
                                     {
                                         // nIndice runs from 1 to the day count, so the offset from
                                         // the clamped start is nIndice - 1.
                                         for (nIndice.setValeur(1); nIndice.opInfEgal(nombre); nIndice.opInc()) {
                                             dDate.setValeur(tdDateHeureDebut_boucle);
-                                            dDate.opIncProp(EWDPropriete.PROP_JOUR, ((WDObjet) nIndice).opMoins(1));
+                                            dDate.opIncProp(EWDPropriete.PROP_JOUR, nIndice.opMoins(1));
 
                                             if (dDate.opInf(d_debut_periode) || dDate.opSup(d_fin_periode)) {
                                                 //sinon le jour est hors période
@@ -235,7 +235,7 @@ public class GWDCPProceduresGlobales
                                                 }
                                                 // The first column key has the form "AB/" + ref +
                                                 // "/" + idwom.
-                                                sEnreg.setValeur(((WDObjet) new WDChaineU("AB/"))
+                                                sEnreg.setValeur(new WDChaineU("AB/")
                                                         .opPlus(WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("ref")).opPlus("/")
                                                         .opPlus(WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("idwom")));
                                                 cleExistante.setValeur("");
@@ -258,23 +258,23 @@ public class GWDCPProceduresGlobales
                                                             sHeureFinJ_doublon.setValeur(WDAPIChaine.gauche(WDIndirection.get("TABLE_RDV.COL_DATEFIN"), 12));
 
                                                             //Cumul de la durée du chevauchement entre l'absence et la ligne
-                                                            if (((WDObjet) dDate).opPlus(sHeureFinJ).opSupEgal(sHeureDebJ_doublon) & ((WDObjet) dDate).opPlus(sHeureDebJ).opInfEgal(sHeureFinJ_doublon)) {
+                                                            if (dDate.opPlus(sHeureFinJ).opSupEgal(sHeureDebJ_doublon) & (dDate).opPlus(sHeureDebJ).opInfEgal(sHeureFinJ_doublon)) {
                                                                 // These steps clamp the overlap to the later start
                                                                 // and the earlier end. For example, an absence on
                                                                 // day D from 0000 to 2359 and a row from D0800 to
                                                                 // D1200 give D0800 and D1200.
-                                                                sHeureDebut.setValeur(((WDObjet) dDate).opPlus(sHeureDebJ));
-                                                                if (sHeureDebJ_doublon.opSupEgal(((WDObjet) dDate).opPlus(sHeureDebJ))) {
+                                                                sHeureDebut.setValeur(dDate.opPlus(sHeureDebJ));
+                                                                if (sHeureDebJ_doublon.opSupEgal(dDate.opPlus(sHeureDebJ))) {
                                                                     sHeureDebut.setValeur(sHeureDebJ_doublon);
                                                                 }
-                                                                sHeureFin.setValeur(((WDObjet) dDate).opPlus(sHeureFinJ));
-                                                                if (sHeureFinJ_doublon.opInfEgal(((WDObjet) dDate).opPlus(sHeureFinJ))) {
+                                                                sHeureFin.setValeur(dDate.opPlus(sHeureFinJ));
+                                                                if (sHeureFinJ_doublon.opInfEgal(dDate.opPlus(sHeureFinJ))) {
                                                                     sHeureFin.setValeur(sHeureFinJ_doublon);
                                                                 }
                                                                 // droite(…, 4) keeps only the HHMM part, so in the
                                                                 // example above the duration is computed from "0800"
                                                                 // to "1200".
-                                                                nDureeTotal.setValeur(((WDObjet) nDureeTotal).opPlus(fWD_hEURE_Donneduree(WDAPIChaine.droite(sHeureDebut, 4), WDAPIChaine.droite(sHeureFin, 4))));
+                                                                nDureeTotal.setValeur(nDureeTotal.opPlus(fWD_hEURE_Donneduree(WDAPIChaine.droite(sHeureDebut, 4), WDAPIChaine.droite(sHeureFin, 4))));
                                                             }
                                                         }
                                                     }
@@ -293,7 +293,7 @@ public class GWDCPProceduresGlobales
                                                 // facing rows from 0800 to 1200 and from 1400 to
                                                 // 1700 stores minus the sum of the two durations
                                                 // returned by fWD_hEURE_Donneduree.
-                                                nDureeTotal.setValeur(((WDObjet) nDureeTotal).opMult(-1));
+                                                nDureeTotal.setValeur(nDureeTotal.opMult(-1));
 
                                                 // The row is added only after the scan of TABLE_RDV,
                                                 // so the new absence row is never counted as
@@ -315,8 +315,8 @@ public class GWDCPProceduresGlobales
                                                 // The start and end columns use the same date plus
                                                 // HHMM form that the overlap scan reads back with
                                                 // gauche(…, 12).
-                                                WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(nID).setValeur(((WDObjet) dDate).opPlus(sHeureDebJ));
-                                                WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(nID).setValeur(((WDObjet) dDate).opPlus(sHeureFinJ));
+                                                WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(nID).setValeur(dDate.opPlus(sHeureDebJ));
+                                                WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(nID).setValeur(dDate.opPlus(sHeureFinJ));
                                                 WDIndirection.get("TABLE_RDV.COL_DTE").get(nID).setValeur(dDate);
                                                 WDIndirection.get("TABLE_RDV.COL_HEU").get(nID).setValeur(sHeureDebJ);
                                                 WDIndirection.get("TABLE_RDV.COL_DUREE").get(nID).setValeur(nDureeTotal);
@@ -352,7 +352,7 @@ public class GWDCPProceduresGlobales
                     // generated only when the entry falls on or after the period start.
                     if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree").opSup("19000101")
                             & WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree").opSupEgal(dDateSortie)) {
-                        sTitreES.setValeur(((WDObjet) new WDChaineU("Entrée  ")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree"))));
+                        sTitreES.setValeur(new WDChaineU("Entrée  ").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree"))));
                         dDate.setValeur(dDateSortie);
 
                         //Jours de la période avant l'entrée du salarié
@@ -378,8 +378,8 @@ public class GWDCPProceduresGlobales
                                 WDIndirection.get("TABLE_RDV.COL_CLIFAC").get(nID).setValeur("");
                                 WDIndirection.get("TABLE_RDV.COL_Titre").get(nID).setValeur(sTitreES);
 
-                                WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(nID).setValeur(((WDObjet) dDate).opPlus("0000"));
-                                WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(nID).setValeur(((WDObjet) dDate).opPlus("2359"));
+                                WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(nID).setValeur(dDate.opPlus("0000"));
+                                WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(nID).setValeur(dDate.opPlus("2359"));
 
                                 WDIndirection.get("TABLE_RDV.COL_DTE").get(nID).setValeur(dDate);
                                 WDIndirection.get("TABLE_RDV.COL_HEU").get(nID).setValeur("0000");
@@ -399,7 +399,7 @@ public class GWDCPProceduresGlobales
                     //Sortie
                     if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opSup("19000101")
                             & WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opInfEgal(dDateFinSortie)) {
-                        sTitreES.setValeur(((WDObjet) new WDChaineU("Sortie ")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie"))));
+                        sTitreES.setValeur(new WDChaineU("Sortie ").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie"))));
 
                         dDate.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie"));
 
@@ -425,8 +425,8 @@ public class GWDCPProceduresGlobales
                                 WDIndirection.get("TABLE_RDV.COL_CLIFAC").get(nID).setValeur("");
                                 WDIndirection.get("TABLE_RDV.COL_Titre").get(nID).setValeur(sTitreES);
 
-                                WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(nID).setValeur(((WDObjet) dDate).opPlus("0000"));
-                                WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(nID).setValeur(((WDObjet) dDate).opPlus("2359"));
+                                WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(nID).setValeur(dDate.opPlus("0000"));
+                                WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(nID).setValeur(dDate.opPlus("2359"));
 
                                 WDIndirection.get("TABLE_RDV.COL_DTE").get(nID).setValeur(dDate);
                                 WDIndirection.get("TABLE_RDV.COL_HEU").get(nID).setValeur("0000");
@@ -573,7 +573,7 @@ public class GWDCPProceduresGlobales
 									V_Debut.setValeur(WDIndirection.get("table_rdv.COL_DATEDEBUT").get(V_nrang));
 									V_Fin.setValeur(WDIndirection.get("table_rdv.COL_DATEFIN").get(V_nrang));
 
-									V_ID.setValeur(((WDObjet)new WDChaineU("EVE/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("evenementchantier").getRubriqueSansCasseNiAccent("idevenementchantier")));
+									V_ID.setValeur(new WDChaineU("EVE/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("evenementchantier").getRubriqueSansCasseNiAccent("idevenementchantier")));
 									V_wDuree.setValeur(WDIndirection.get("table_rdv.COL_Duree").get(V_nrang));
 
 									// The matched row is flagged as not displayed even when its
@@ -741,18 +741,18 @@ public class GWDCPProceduresGlobales
                             // non-empty. If no employee was given, the filter therefore starts at
                             // the chantier or date clause rather than with a stray AND, and the
                             // same holds for every later append.
-                            vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("CODECHANTIER = '%1'"), valeurFiltre(vCodeChantier_l)))));
+                            vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("CODECHANTIER = '%1'"), valeurFiltre(vCodeChantier_l)))));
                         }
                         // Only the first 8 characters of each date are compared, as strings,
                         // against LEFT(DATEDEBUT,8). The parameters must use the same leading date
                         // layout as the stored fields for the comparison to order correctly.
-                        vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LEFT(DATEDEBUT,8)<= '%1'"), valeurFiltre((vDateFin_p4).extraireSousChaine(1, 8))))));
+                        vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LEFT(DATEDEBUT,8)<= '%1'"), valeurFiltre(vDateFin_p4.extraireSousChaine(1, 8))))));
                         // An intervention whose stored end date is at or before '19000101' passes
                         // this clause whatever the requested start.
-                        vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("( LEFT(DATEFIN,8) <= '19000101' OR LEFT(DATEFIN,8) >= '%1' )"), valeurFiltre((vDateDeb_p3).extraireSousChaine(1, 8))))));
+                        vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("( LEFT(DATEFIN,8) <= '19000101' OR LEFT(DATEFIN,8) >= '%1' )"), valeurFiltre(vDateDeb_p3.extraireSousChaine(1, 8))))));
                         if (vFamille_p6.opDiff(""))
                         {
-                            vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FAMILLE = '%1' "), valeurFiltre(vFamille_p6)))));
+                            vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FAMILLE = '%1' "), valeurFiltre(vFamille_p6)))));
                         }
                     }
 
@@ -760,14 +760,14 @@ public class GWDCPProceduresGlobales
                     if (pBonPass_p7.opEgal(1, 0))
                     {
                         // This clause is appended even in the "#NA" case.
-                        vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus("BONPASSAGE=1 ")));
+                        vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus("BONPASSAGE=1 ")));
                     }
                     //Exclut les états de suivi 2, 3, 5, 6 et 7
                     if (pnEtatSuiv_p8.opEgal(1, 0))
                     {
                         // This clause is appended in every case when parameter 8 equals 1,
                         // including "#NA".
-                        vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus("ETATSUIV<>2 AND ETATSUIV<>3 AND ETATSUIV<>5 AND ETATSUIV<>6 AND ETATSUIV<>7 ")));
+                        vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus("ETATSUIV<>2 AND ETATSUIV<>3 AND ETATSUIV<>5 AND ETATSUIV<>6 AND ETATSUIV<>7 ")));
                     }
 
                     if ((vCandidat_l).opDiff(""))
@@ -951,16 +951,16 @@ public class GWDCPProceduresGlobales
                         // This pass uses the same date window as the first. Its filter has only
                         // the SALORIGINE, date, bon-passage and follow-up-state clauses, with no
                         // chantier, family, bSupprimé or "SB" condition.
-                        vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LEFT(DATEDEBUT,8) <= '%1'"), valeurFiltre((vDateFin_p4).extraireSousChaine(1, 8))))));
-                        vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("( LEFT(DATEFIN,8) <= '19000101' OR LEFT(DATEFIN,8) >= '%1' )"), valeurFiltre((vDateDeb_p3).extraireSousChaine(1, 8))))));
+                        vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LEFT(DATEDEBUT,8) <= '%1'"), valeurFiltre(vDateFin_p4.extraireSousChaine(1, 8))))));
+                        vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("( LEFT(DATEFIN,8) <= '19000101' OR LEFT(DATEFIN,8) >= '%1' )"), valeurFiltre(vDateDeb_p3.extraireSousChaine(1, 8))))));
                         if (pBonPass_p7.opEgal(1, 0))
                         {
-                            vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus("BONPASSAGE=1 ")));
+                            vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus("BONPASSAGE=1 ")));
                         }
 
                         if (pnEtatSuiv_p8.opEgal(1, 0))
                         {
-                            vFiltreInterv_l.setValeur(((WDObjet) vFiltreInterv_l).opPlus(((WDObjet) new WDChaineOptionnelle(" AND ")).opPlus("ETATSUIV<>2 AND ETATSUIV<>3 AND ETATSUIV<>5 AND ETATSUIV<>6 AND ETATSUIV<>7 ")));
+                            vFiltreInterv_l.setValeur(vFiltreInterv_l.opPlus(new WDChaineOptionnelle(" AND ").opPlus("ETATSUIV<>2 AND ETATSUIV<>3 AND ETATSUIV<>5 AND ETATSUIV<>6 AND ETATSUIV<>7 ")));
                         }
 
                         //Lecture des interventions remplacées
@@ -1189,7 +1189,7 @@ public class GWDCPProceduresGlobales
 				{
 					wDvarAGD_AFF_SB_codeSalarie.setValeur("");
 					wDvarAGD_AFF_SB_Filtre.setValeur("CODESALARIE = ''");
-					wDvarAGD_AFF_SB_Filtre.setValeur(((WDObjet)wDvarAGD_AFF_SB_Filtre).opPlus(((WDObjet)new WDChaineOptionnelle(" AND ")).opPlus(fWD_sB_Creefiltre(wDvarAGD_AFF_SB_cleETAB,new WDChaineU(""),wDParamAGD_AFF_SB_dtedeb,wDParamAGD_AFF_SB_dteFin,wDParamAGD_AFF_SB_type))));
+					wDvarAGD_AFF_SB_Filtre.setValeur(wDvarAGD_AFF_SB_Filtre.opPlus(new WDChaineOptionnelle(" AND ").opPlus(fWD_sB_Creefiltre(wDvarAGD_AFF_SB_cleETAB,new WDChaineU(""),wDParamAGD_AFF_SB_dtedeb,wDParamAGD_AFF_SB_dteFin,wDParamAGD_AFF_SB_type))));
 				}
 				else
 				{
@@ -1231,15 +1231,15 @@ public class GWDCPProceduresGlobales
 								wDvarAGD_AFF_SB_FiltreSembase.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("NOENT='%1'"),WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("noent")));
 								if (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie").opDiff(""))
 								{
-									wDvarAGD_AFF_SB_FiltreSembase.setValeur(((WDObjet)wDvarAGD_AFF_SB_FiltreSembase).opPlus(((WDObjet)new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("DTEDU <= '%1' "),WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie")))));
+									wDvarAGD_AFF_SB_FiltreSembase.setValeur(wDvarAGD_AFF_SB_FiltreSembase.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("DTEDU <= '%1' "),WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie")))));
 								}
 								if (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree").opDiff(""))
 								{
-									wDvarAGD_AFF_SB_FiltreSembase.setValeur(((WDObjet)wDvarAGD_AFF_SB_FiltreSembase).opPlus(((WDObjet)new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU(" ( DTEFIN = '' OR DTEFIN <= '19000101' OR DTEFIN >= '%1'  )"),WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree")))));
+									wDvarAGD_AFF_SB_FiltreSembase.setValeur(wDvarAGD_AFF_SB_FiltreSembase.opPlus(new WDChaineOptionnelle(" AND ").opPlus(WDAPIChaine.chaineConstruit(new WDChaineU(" ( DTEFIN = '' OR DTEFIN <= '19000101' OR DTEFIN >= '%1'  )"),WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree")))));
 								}
 								// Prefixes the general filter built from establishment, employee,
 								// range and type.
-								wDvarAGD_AFF_SB_FiltreSembase.setValeur(((WDObjet)wDvarAGD_AFF_SB_Filtre).opPlus(new WDChaineOptionnelle(" AND ")).opPlus(wDvarAGD_AFF_SB_FiltreSembase));
+								wDvarAGD_AFF_SB_FiltreSembase.setValeur(wDvarAGD_AFF_SB_Filtre.opPlus(new WDChaineOptionnelle(" AND ")).opPlus(wDvarAGD_AFF_SB_FiltreSembase));
 								// Clears any filter left on sembase for the same reason as for
 								// salentsor.
 								WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("sembase"));
@@ -1345,32 +1345,32 @@ public class GWDCPProceduresGlobales
 											// weekday number 4 moves it back 3 days. Cycles are
 											// counted from this week start, not from dtepremint
 											// itself.
-											wDvarAGD_AFF_SB_DteI.opDecProp(EWDPropriete.PROP_JOUR,((WDObjet)WDAPIDate_Commun.dateVersJour(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"))).opMoins(1));
+											wDvarAGD_AFF_SB_DteI.opDecProp(EWDPropriete.PROP_JOUR,WDAPIDate_Commun.dateVersJour(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint")).opMoins(1));
 											// Counts whole cycles of 7*freq days from the start of
 											// the dtepremint week to the start of the dateRef
 											// week, rounded to the nearest integer. Example:
 											// dateRef 17 days after DteI with weekday number 4
 											// gives 17 - 4 + 1 = 14 days; with freq 2 that is 14 /
 											// 14 = 1 cycle.
-											wDvarAGD_AFF_SB_nbSemRef.setValeur(WDAPIMath.arrondi(((((WDObjet)WDAPIDate_Commun.dateDifference(wDvarAGD_AFF_SB_DteI,wDvarAGD_AFF_SB_dateRef)).opMoins(WDAPIDate_Commun.dateVersJour(wDvarAGD_AFF_SB_dateRef))).opPlus(1)).opDiv((((WDObjet)new WDEntier4(7)).opMult(wDvarAGD_AFF_SB_freq))),0));
+											wDvarAGD_AFF_SB_nbSemRef.setValeur(WDAPIMath.arrondi(WDAPIDate_Commun.dateDifference(wDvarAGD_AFF_SB_DteI,wDvarAGD_AFF_SB_dateRef).opMoins(WDAPIDate_Commun.dateVersJour(wDvarAGD_AFF_SB_dateRef)).opPlus(1).opDiv(new WDEntier4(7).opMult(wDvarAGD_AFF_SB_freq)),0));
 											// Jumps straight to the start of that cycle's week so
 											// the loop below does not walk every cycle since
 											// dtepremint. With the example above, DteI moves
 											// forward 1 * 7 * 2 = 14 days.
-											wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,((WDObjet)wDvarAGD_AFF_SB_nbSemRef).opMult(7).opMult(wDvarAGD_AFF_SB_freq));
+											wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,wDvarAGD_AFF_SB_nbSemRef.opMult(7).opMult(wDvarAGD_AFF_SB_freq));
 											for(;wDvarAGD_AFF_SB_DteI.opInfEgal(wDvarAGD_AFF_SB_dateFinCalcul);)
 											{
 												// Steps back one day because the inner loop adds a
 												// day before using DteI. Occ 1 then falls on the
 												// week start, and Occ matches the DUREEP/HDEBUT
 												// suffix of that weekday.
-												wDvarAGD_AFF_SB_DteI.opDecProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+												wDvarAGD_AFF_SB_DteI.opDecProp(EWDPropriete.PROP_JOUR,null);
 												//Pour tous les jours de la semaine (occurrences sur la période)
 												wDvarAGD_AFF_SB_Occ.setValeur(1);
 												occurrences:
 												for(;wDvarAGD_AFF_SB_Occ.opInfEgal(7); wDvarAGD_AFF_SB_Occ.opInc())
 												{
-													wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+													wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,null);
 													if (wDvarAGD_AFF_SB_DteI.opInf(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtedu")))
 													{
 														continue;
@@ -1392,14 +1392,14 @@ public class GWDCPProceduresGlobales
 													// The field name is built from the month number, for
 													// example SEMBASE.MOISVALIDE3 for month 3. Only
 													// months whose flag is 1 produce rows.
-													if (!WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.MOISVALIDE")).opPlus(WDAPIChaine.val(wDvarAGD_AFF_SB_DteI.getProp(EWDPropriete.PROP_MOIS)))).getString(),6).opEgal(1,0))
+													if (!WDIndirection.get(new WDChaineU("SEMBASE.MOISVALIDE").opPlus(WDAPIChaine.val(wDvarAGD_AFF_SB_DteI.getProp(EWDPropriete.PROP_MOIS))).getString(),6).opEgal(1,0))
 													{
 														continue;
 													}
 													// The duration for this weekday is read from
 													// DUREEP<Occ>. A duration of 0 means no visit on
 													// that weekday.
-													wDvarAGD_AFF_SB_Duree.setValeur(WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.DUREEP")).opPlus(wDvarAGD_AFF_SB_Occ)).getString(),6));
+													wDvarAGD_AFF_SB_Duree.setValeur(WDIndirection.get(new WDChaineU("SEMBASE.DUREEP").opPlus(wDvarAGD_AFF_SB_Occ).getString(),6));
 													if (wDvarAGD_AFF_SB_Duree.opEgal(0,0))
 													{
 														continue;
@@ -1414,7 +1414,7 @@ public class GWDCPProceduresGlobales
 													// one built from idsembase and one from idsynchro.
 													// An occurrence already turned into an intervention
 													// under either key is not shown again.
-													wDvarAGD_AFF_SB_cleOrigine.setValeur((((WDObjet)new WDChaineU("SB/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsembase"))).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
+													wDvarAGD_AFF_SB_cleOrigine.setValeur(new WDChaineU("SB/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsembase")).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
 													WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("cleorigine"),wDvarAGD_AFF_SB_cleOrigine,524288L);
 													if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean())
 													{
@@ -1423,7 +1423,7 @@ public class GWDCPProceduresGlobales
 													// From here on cleOrigine holds the idsynchro form.
 													// That is the key searched in TABLE_RDV and stored
 													// in the new row's COL_CLEORIGINE.
-													wDvarAGD_AFF_SB_cleOrigine.setValeur((((WDObjet)new WDChaineU("SB/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsynchro"))).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
+													wDvarAGD_AFF_SB_cleOrigine.setValeur(new WDChaineU("SB/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsynchro")).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
 													WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("cleorigine"),wDvarAGD_AFF_SB_cleOrigine,524288L);
 													if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean())
 													{
@@ -1437,7 +1437,7 @@ public class GWDCPProceduresGlobales
 														continue;
 													}
 													wDvarAGD_AFF_SB_DHDeb.setProp(EWDPropriete.PROP_PARTIEDATE,wDvarAGD_AFF_SB_DteI);
-													wDvarAGD_AFF_SB_DHDeb.setProp(EWDPropriete.PROP_PARTIEHEURE,WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.HDEBUT")).opPlus(wDvarAGD_AFF_SB_Occ)).getString(),6));
+													wDvarAGD_AFF_SB_DHDeb.setProp(EWDPropriete.PROP_PARTIEHEURE,WDIndirection.get(new WDChaineU("SEMBASE.HDEBUT").opPlus(wDvarAGD_AFF_SB_Occ).getString(),6));
 													wDvarAGD_AFF_SB_DHFin.setValeur(fWD_dH_Donne_DHFin(wDvarAGD_AFF_SB_DHDeb,wDvarAGD_AFF_SB_Duree));
 													// With act_jourferie 3, a holiday occurrence is
 													// moved a day at a time, start and end together,
@@ -1455,7 +1455,7 @@ public class GWDCPProceduresGlobales
 																// current sembase record together with the original
 																// date. COL_DESI and COL_OBS are filled from that
 																// field afterwards, so they include the note.
-																WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").opPlus(((WDObjet)new WDChaineOptionnelle("\r\n")).opPlus(((WDObjet)new WDChaineU("Décalage Jour Férié ")).opPlus(WDAPIDate_Commun.dateVersChaine(wDvarAGD_AFF_SB_DteI)))));
+																WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("Décalage Jour Férié ").opPlus(WDAPIDate_Commun.dateVersChaine(wDvarAGD_AFF_SB_DteI)))));
 																// An occurrence shifted past the exit date in
 																// salarie is dropped, and the scan goes on with the
 																// next day of the week.
@@ -1466,10 +1466,10 @@ public class GWDCPProceduresGlobales
 																break;
 															}
 															wDvarAGD_AFF_SB_DTEEFFETCRE.setValeur(wDvarAGD_AFF_SB_DHDeb.getProp(EWDPropriete.PROP_PARTIEDATE));
-															wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+															wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,null);
 															wDvarAGD_AFF_SB_DHDeb.setValeur(wDvarAGD_AFF_SB_DTEEFFETCRE);
 															wDvarAGD_AFF_SB_DTEEFFETCRE.setValeur(wDvarAGD_AFF_SB_DHFin.getProp(EWDPropriete.PROP_PARTIEDATE));
-															wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+															wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,null);
 															wDvarAGD_AFF_SB_DHFin.setValeur(wDvarAGD_AFF_SB_DTEEFFETCRE);
 														}
 													}
@@ -1545,8 +1545,8 @@ public class GWDCPProceduresGlobales
 												// scheduled week. Example: freq 2 skips 7 days, then
 												// adds 1, so 14 days after the previous week start;
 												// freq 1 adds only the single day.
-												wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,(((WDObjet)new WDEntier4(7)).opMult(((WDObjet)wDvarAGD_AFF_SB_freq).opMoins(1))));
-												wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+												wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,new WDEntier4(7).opMult(wDvarAGD_AFF_SB_freq.opMoins(1)));
+												wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,null);
 												// Stops when stepping produces an invalid date, so
 												// the loop cannot run past it.
 												if (!WDAPIDate_Commun.dateValide(wDvarAGD_AFF_SB_DteI).getBoolean())
@@ -1563,35 +1563,35 @@ public class GWDCPProceduresGlobales
 											// 20240315 and 20231105 give (3 - 11) + (2024 - 2023)
 											// * 12 = 4.
 											wDvarAGD_AFF_SB_nbmois.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(wDvarAGD_AFF_SB_dateDefaut,5,2)).opMoins(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"),5,2))));
-											wDvarAGD_AFF_SB_nbmois.setValeur(((WDObjet)wDvarAGD_AFF_SB_nbmois).opPlus(WDAPIChaine.val(WDAPIChaine.gauche(wDvarAGD_AFF_SB_dateDefaut,4)).opMoins(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"),4))).opMult(12)));
+											wDvarAGD_AFF_SB_nbmois.setValeur(wDvarAGD_AFF_SB_nbmois.opPlus(WDAPIChaine.val(WDAPIChaine.gauche(wDvarAGD_AFF_SB_dateDefaut,4)).opMoins(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"),4))).opMult(12)));
 											if (wDvarAGD_AFF_SB_freq.opSupEgal(1))
 											{
 												// Turns the month gap into a number of cycles,
 												// rounded to the nearest integer. Example: 4 months
 												// with freq 3 gives 1.33, so 1. freq is at least 1
 												// here because of the fallback applied above.
-												wDvarAGD_AFF_SB_nbmois.setValeur(WDAPIMath.arrondi(((WDObjet)wDvarAGD_AFF_SB_nbmois).opDiv(wDvarAGD_AFF_SB_freq),0));
+												wDvarAGD_AFF_SB_nbmois.setValeur(WDAPIMath.arrondi(wDvarAGD_AFF_SB_nbmois.opDiv(wDvarAGD_AFF_SB_freq),0));
 											}
 											wDvarAGD_AFF_SB_DteI.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"));
 											// Example: 1 cycle * 3 months moves dtepremint
 											// 20231105 to 20240205.
-											wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_MOIS,((WDObjet)wDvarAGD_AFF_SB_nbmois).opMult(wDvarAGD_AFF_SB_freq));
+											wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_MOIS,wDvarAGD_AFF_SB_nbmois.opMult(wDvarAGD_AFF_SB_freq));
 											// When the cycle month is not the dtedu month, the
 											// scan restarts at day 01 of that month, so the whole
 											// month is checked. Example: 20240205 becomes
 											// 20240201.
 											if (WDAPIChaine.gauche(wDvarAGD_AFF_SB_DteI,6).opDiff(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtedu"),6)))
 											{
-												wDvarAGD_AFF_SB_DteI.setValeur(((WDObjet)WDAPIChaine.gauche(wDvarAGD_AFF_SB_DteI,6)).opPlus("01"));
+												wDvarAGD_AFF_SB_DteI.setValeur(WDAPIChaine.gauche(wDvarAGD_AFF_SB_DteI,6).opPlus("01"));
 											}
 											wDvarAGD_AFF_SB_mois.setValeur(WDAPIChaine.gauche(wDvarAGD_AFF_SB_DteI,6));
 											// Steps back one day because the loop adds a day
 											// before using DteI.
-											wDvarAGD_AFF_SB_DteI.opDecProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+											wDvarAGD_AFF_SB_DteI.opDecProp(EWDPropriete.PROP_JOUR,null);
 											jours:
 											for(;wDvarAGD_AFF_SB_DteI.opInfEgal(wDvarAGD_AFF_SB_dateFinCalcul);)
 											{
-												wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+												wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_JOUR,null);
 												// On entering a new month, skips freq-1 further
 												// months so only every freq-th month is scanned.
 												// Example: freq 3, stepping from 20240229 to
@@ -1600,7 +1600,7 @@ public class GWDCPProceduresGlobales
 												// trigger the jump again.
 												if (wDvarAGD_AFF_SB_mois.opDiff(WDAPIChaine.gauche(wDvarAGD_AFF_SB_DteI,6)))
 												{
-													wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_MOIS,((WDObjet)wDvarAGD_AFF_SB_freq).opMoins(1));
+													wDvarAGD_AFF_SB_DteI.opIncProp(EWDPropriete.PROP_MOIS,wDvarAGD_AFF_SB_freq.opMoins(1));
 													wDvarAGD_AFF_SB_mois.setValeur(WDAPIChaine.gauche(wDvarAGD_AFF_SB_DteI,6));
 												}
 												if (wDvarAGD_AFF_SB_DteI.opInf(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtedu")))
@@ -1621,14 +1621,14 @@ public class GWDCPProceduresGlobales
 												{
 													continue;
 												}
-												if (WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.MOISVALIDE")).opPlus(WDAPIChaine.val(wDvarAGD_AFF_SB_DteI.getProp(EWDPropriete.PROP_MOIS)))).getString(),6).opDiff(1))
+												if (WDIndirection.get(new WDChaineU("SEMBASE.MOISVALIDE").opPlus(WDAPIChaine.val(wDvarAGD_AFF_SB_DteI.getProp(EWDPropriete.PROP_MOIS))).getString(),6).opDiff(1))
 												{
 													continue;
 												}
 												// In monthly mode, the weekday number of the date
 												// selects the DUREEP and HDEBUT fields.
 												wDvarAGD_AFF_SB_Occ.setValeur(WDAPIDate_Commun.dateVersJour(wDvarAGD_AFF_SB_DteI));
-												wDvarAGD_AFF_SB_Duree.setValeur(WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.DUREEP")).opPlus(wDvarAGD_AFF_SB_Occ)).getString(),6));
+												wDvarAGD_AFF_SB_Duree.setValeur(WDIndirection.get(new WDChaineU("SEMBASE.DUREEP").opPlus(wDvarAGD_AFF_SB_Occ).getString(),6));
 												if (wDvarAGD_AFF_SB_Duree.opEgal(0,0))
 												{
 													continue;
@@ -1637,7 +1637,7 @@ public class GWDCPProceduresGlobales
 												wDvarAGD_AFF_SB_semCal.setValeur(fWD_date_donneSemaineDansMois(wDvarAGD_AFF_SB_DteI));
 												// Week numbers 1 to 5 are accepted only when the
 												// matching SEMVALIDE<n> flag is set.
-												boolean bSemaineValide=wDvarAGD_AFF_SB_semCal.opSup(0) && wDvarAGD_AFF_SB_semCal.opInfEgal(5) && WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.SEMVALIDE")).opPlus(wDvarAGD_AFF_SB_semCal)).getString(),6).getBoolean();
+												boolean bSemaineValide=wDvarAGD_AFF_SB_semCal.opSup(0) && wDvarAGD_AFF_SB_semCal.opInfEgal(5) && WDIndirection.get(new WDChaineU("SEMBASE.SEMVALIDE").opPlus(wDvarAGD_AFF_SB_semCal).getString(),6).getBoolean();
 												boolean bDerniereSemaine=false;
 												// A week number of 6 is accepted when either
 												// SEMVALIDE4 or SEMVALIDE5 is set.
@@ -1654,13 +1654,13 @@ public class GWDCPProceduresGlobales
 												{
 													continue;
 												}
-												wDvarAGD_AFF_SB_cleOrigine.setValeur((((WDObjet)new WDChaineU("SB/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsembase"))).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
+												wDvarAGD_AFF_SB_cleOrigine.setValeur(new WDChaineU("SB/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsembase")).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
 												WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("cleorigine"),wDvarAGD_AFF_SB_cleOrigine,524288L);
 												if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean())
 												{
 													continue;
 												}
-												wDvarAGD_AFF_SB_cleOrigine.setValeur((((WDObjet)new WDChaineU("SB/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsynchro"))).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
+												wDvarAGD_AFF_SB_cleOrigine.setValeur(new WDChaineU("SB/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("idsynchro")).opPlus("/").opPlus(wDvarAGD_AFF_SB_DteI));
 												WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("cleorigine"),wDvarAGD_AFF_SB_cleOrigine,524288L);
 												if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean())
 												{
@@ -1668,7 +1668,7 @@ public class GWDCPProceduresGlobales
 												}
 												// The start is built by appending the HDEBUT<Occ>
 												// time to the date value.
-												wDvarAGD_AFF_SB_DHDeb.setValeur(((WDObjet)wDvarAGD_AFF_SB_DteI).opPlus(WDIndirection.get((((WDObjet)new WDChaineU("SEMBASE.HDEBUT")).opPlus(wDvarAGD_AFF_SB_Occ)).getString(),6)));
+												wDvarAGD_AFF_SB_DHDeb.setValeur(wDvarAGD_AFF_SB_DteI.opPlus(WDIndirection.get(new WDChaineU("SEMBASE.HDEBUT").opPlus(wDvarAGD_AFF_SB_Occ).getString(),6)));
 												wDvarAGD_AFF_SB_DHFin.setValeur(fWD_dH_Donne_DHFin(wDvarAGD_AFF_SB_DHDeb,wDvarAGD_AFF_SB_Duree));
 												if (WDAPIDate_Commun.jourFerie(wDvarAGD_AFF_SB_DteI).opEgal(true,0) & WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("act_jourferie").opEgal(3,0))
 												{
@@ -1677,7 +1677,7 @@ public class GWDCPProceduresGlobales
 													{
 														if (!WDAPIDate_Commun.dateVersJour(wDvarAGD_AFF_SB_DHDeb.getProp(EWDPropriete.PROP_PARTIEDATE)).opSup(5) && !WDAPIDate_Commun.jourFerie(wDvarAGD_AFF_SB_DHDeb.getProp(EWDPropriete.PROP_PARTIEDATE)).opEgal(true,0))
 														{
-															WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").opPlus(((WDObjet)new WDChaineU("\r\nDécalage Jour Férié ")).opPlus(WDAPIDate_Commun.dateVersChaine(wDvarAGD_AFF_SB_DteI))));
+															WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("observation").opPlus(new WDChaineU("\r\nDécalage Jour Férié ").opPlus(WDAPIDate_Commun.dateVersChaine(wDvarAGD_AFF_SB_DteI))));
 															if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opDiff("") && wDvarAGD_AFF_SB_DHDeb.getProp(EWDPropriete.PROP_PARTIEDATE).opSup(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie")))
 															{
 																continue jours;
@@ -1685,10 +1685,10 @@ public class GWDCPProceduresGlobales
 															break;
 														}
 														wDvarAGD_AFF_SB_DTEEFFETCRE.setValeur(wDvarAGD_AFF_SB_DHDeb.getProp(EWDPropriete.PROP_PARTIEDATE));
-														wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+														wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,null);
 														wDvarAGD_AFF_SB_DHDeb.setValeur(wDvarAGD_AFF_SB_DTEEFFETCRE);
 														wDvarAGD_AFF_SB_DTEEFFETCRE.setValeur(wDvarAGD_AFF_SB_DHFin.getProp(EWDPropriete.PROP_PARTIEDATE));
-														wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+														wDvarAGD_AFF_SB_DTEEFFETCRE.opIncProp(EWDPropriete.PROP_JOUR,null);
 														wDvarAGD_AFF_SB_DHFin.setValeur(wDvarAGD_AFF_SB_DTEEFFETCRE);
 													}
 												}
@@ -1874,7 +1874,7 @@ public class GWDCPProceduresGlobales
             // 10:00:00 plus 30 gives 10:00:30.
             prochaineMaj.opIncProp(EWDPropriete.PROP_SECONDE, GWDPWo_Telepointage.vWD_intervalle_maj_gps_site);
             // Date and time are combined so the comparison also works across midnight.
-            maintenant.setValeur(((WDObjet) WDAPIDate_Commun.dateSys()).opPlus(WDAPIDate_Commun.heureSys()));
+            maintenant.setValeur(WDAPIDate_Commun.dateSys().opPlus(WDAPIDate_Commun.heureSys()));
             // Refresh date is only moved once the configured interval has elapsed
             if (maintenant.opSup(prochaineMaj)) {
                GWDPWo_Telepointage.getInstance();
@@ -2073,7 +2073,7 @@ public class GWDCPProceduresGlobales
             try {
                // The filter becomes "CATEG=" followed by the rewritten list, e.g. "A,B" gives
                // "CATEG=A OR CATEG=B". An empty list gives "CATEG=".
-               parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("paramheures"), null, ((WDObjet) new WDChaineU("CATEG=")).opPlus(filtre).getString(), true);
+               parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("paramheures"), null, new WDChaineU("CATEG=").opPlus(filtre).getString(), true);
 
                while (parcours.testParcours()) {
                   // In mode 2, a non-empty codeheure is attached to the entry as its gLien value.
@@ -2162,7 +2162,7 @@ public class GWDCPProceduresGlobales
                         .opCommencePar("http", 0))) {
                      GWDPWo_Telepointage.getInstance();
                      GWDPWo_Telepointage.vWD_paraurlserveur
-                           .setValeur(((WDObjet) new WDChaineOptionnelle("http://")).opPlus(GWDPWo_Telepointage.vWD_paraurlserveur));
+                           .setValeur(new WDChaineOptionnelle("http://").opPlus(GWDPWo_Telepointage.vWD_paraurlserveur));
                   }
 
                   GWDPWo_Telepointage.getInstance();
@@ -2413,7 +2413,7 @@ public class GWDCPProceduresGlobales
                   // result.
                   if (vWD_Code_Enregistrement.opDiff("")) {
                      // On renvoie le type C
-                     vWD_QR_ORIGINE.setValeur(((WDObjet) new WDChaineU("C"))
+                     vWD_QR_ORIGINE.setValeur(new WDChaineU("C")
                            .opPlus(vWD_Code_Enregistrement)
                            .opPlus("-")
                            .opPlus(vWD_Code_Tiers));
@@ -2528,14 +2528,14 @@ public class GWDCPProceduresGlobales
 				// + 1, so days 1–7 give week 1, day 28 gives 4 and day 29 gives 5.
 				if(fWD_pARAMN(new WDChaineU("SEMBASESEM"),new WDChaineU("PREMIERLUNDI"),new WDChaineU("1=Première Semaine Mois =Premier Lundi")).opEgal(1, 0)) {//Début de semaine donné en fonction des premier lundi
 					//Décompte du nombre de jours de la première semaine
-					vWD_dDate.opDecProp(EWDPropriete.PROP_JOUR, ((WDObjet)WDAPIDate_Commun.dateVersJour(vWD_DateValeurDate)).opMoins(1));
+					vWD_dDate.opDecProp(EWDPropriete.PROP_JOUR, WDAPIDate_Commun.dateVersJour(vWD_DateValeurDate).opMoins(1));
 					// dDate has already been moved back by (weekday number − 1) days, onto the
 					// first day of its week, so this is the ceiling of its day / 7. Example: day
 					// 17 with weekday 3 moves to day 15, giving 2 full weeks with remainder 1, so
 					// week 3.
 					vWD_nSemaine.setValeur(WDAPIMath.partieEntiere(vWD_dDate.getProp(EWDPropriete.PROP_JOUR).opDiv(7)));
 					if (WDAPIChaine.val(vWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opMod(7).opDiff(0)) {
-						vWD_nSemaine.setValeur(((WDObjet)(vWD_nSemaine)).opPlus(1));
+						vWD_nSemaine.setValeur(vWD_nSemaine.opPlus(1));
 					}//Fin de si
 					
 				} else {//Régle par défaut
@@ -2586,27 +2586,27 @@ public class GWDCPProceduresGlobales
 					// With number "12", street "Rue X", code "75000" and town "Paris" the result
 					// is "12 , Rue X, 75000, Paris". The ", " below is only added when a number
 					// was given.
-					vWD_cAdresse.setValeur(((WDObjet)(vWD_cAdresse)).opPlus(vWD_chaineNum.opPlus(" ")));
+					vWD_cAdresse.setValeur(vWD_cAdresse.opPlus(vWD_chaineNum.opPlus(" ")));
 				}//Fin de si
 				
 				//Séparateur après le numéro
 				if (vWD_cAdresse.opDiff("")) {
-					vWD_cAdresse.setValeur(((WDObjet)(vWD_cAdresse)).opPlus(", "));
+					vWD_cAdresse.setValeur(vWD_cAdresse.opPlus(", "));
 				}//Fin de si
 				
 				//Rue
 				if (vWD_chaineRue.opDiff("")) {
-					vWD_cAdresse.setValeur(((WDObjet)(vWD_cAdresse)).opPlus(vWD_chaineRue.opPlus(", ")));
+					vWD_cAdresse.setValeur(vWD_cAdresse.opPlus(vWD_chaineRue.opPlus(", ")));
 				}//Fin de si
 				
 				//Code postal
 				if (vWD_chaineCodeP.opDiff("")) {
-					vWD_cAdresse.setValeur(((WDObjet)(vWD_cAdresse)).opPlus(vWD_chaineCodeP.opPlus(", ")));
+					vWD_cAdresse.setValeur(vWD_cAdresse.opPlus(vWD_chaineCodeP.opPlus(", ")));
 				}//Fin de si
 				
 				//Ville
 				if (vWD_chaineVille.opDiff("")) {
-					vWD_cAdresse.setValeur(((WDObjet)(vWD_cAdresse)).opPlus(vWD_chaineVille));
+					vWD_cAdresse.setValeur(vWD_cAdresse.opPlus(vWD_chaineVille));
 				}//Fin de si
 				
 				// Trims the spaces at both ends. The trailing comma test below relies on the
@@ -2617,7 +2617,7 @@ public class GWDCPProceduresGlobales
 				if (WDAPIChaine.droite(vWD_cAdresse, 1).opEgal(",", 0)) {
 					// Keeps characters 1 to size − 1, dropping only the final comma. An empty
 					// address never ends with "," and is returned as "".
-					vWD_cAdresse.setValeur(WDAPIChaine.milieu(vWD_cAdresse, 1, ((WDObjet)WDAPIChaine.taille(vWD_cAdresse)).opMoins(1).getInt()));
+					vWD_cAdresse.setValeur(WDAPIChaine.milieu(vWD_cAdresse, 1, WDAPIChaine.taille(vWD_cAdresse).opMoins(1).getInt()));
 				}//Fin de si
 				
 			} catch (WDErreurNonFatale | WDException catch_GEN) {
@@ -2736,7 +2736,7 @@ public class GWDCPProceduresGlobales
 								//Si on a trouvé  un réseau et une adresse 
 								if (vWD_cReseau.opDiff("") && vWD_cAdresse.opDiff("")) {
 									//Ajout le réseau et l'adresse en cours à la liste des réseaux         
-									vWD_cReseaux.setValeur(((WDObjet)(vWD_cReseaux)).opPlus(((WDObjet)(vWD_cReseau)).opPlus("\t").opPlus(vWD_cAdresse).opPlus("\r\n")));
+									vWD_cReseaux.setValeur(vWD_cReseaux.opPlus(vWD_cReseau.opPlus("\t").opPlus(vWD_cAdresse).opPlus("\r\n")));
 								}//Fin de si
 								
 							}//Fin de Pour Tout
@@ -2862,7 +2862,7 @@ public class GWDCPProceduresGlobales
 				// becomes "Jean-pierre". An empty text stays empty.
 				vWD_cResultat.setValeur(vWD_cTexte);
 				//Premiere lettre formé puis on aditionne à la suite le reste des lettres
-				vWD_cResultat.setValeur(((WDObjet)(WDAPIChaine.majuscule(WDAPIChaine.gauche(vWD_cResultat, 1)))).opPlus(WDAPIChaine.minuscule(WDAPIChaine.milieu(vWD_cResultat, 2))));
+				vWD_cResultat.setValeur(WDAPIChaine.majuscule(WDAPIChaine.gauche(vWD_cResultat, 1)).opPlus(WDAPIChaine.minuscule(WDAPIChaine.milieu(vWD_cResultat, 2))));
 			} catch (WDErreurNonFatale | WDException catch_GEN) {
 				catch_GEN.catch_GEN();
 				return catch_GEN.getValeurRetour();
@@ -2896,7 +2896,7 @@ public class GWDCPProceduresGlobales
 						// The duration field is named by the weekday number, so day 3 reads
 						// SEMBASE.DUREEP3. The duration stays 0 when the origin isn't "SB" or the
 						// record isn't found.
-						vWD_nDuree.setValeur(WDIndirection.get(((WDObjet)new WDChaineU("SEMBASE.DUREEP")).opPlus(vWD_nJour).getString(), 6));
+						vWD_nDuree.setValeur(WDIndirection.get(new WDChaineU("SEMBASE.DUREEP").opPlus(vWD_nJour).getString(), 6));
 					}//Fin de si
 					
 				}//Fin de si
@@ -3101,7 +3101,7 @@ public class GWDCPProceduresGlobales
 				pWD_duree_sortie
 						.setValeur(WDAPIMath
 								.arrondi(
-										((WDObjet) pWD_duree).opDiv(360000),
+										(pWD_duree).opDiv(360000),
 										3));
 			} catch (WDErreurNonFatale | WDException __WD_e) {
 				__WD_e.catch_GEN();
@@ -3207,7 +3207,7 @@ public class GWDCPProceduresGlobales
 							.getRubriqueSansCasseNiAccent("clepar"), pWD_ch1,
 							524288L);
 				}
-				return ((WDObjet) (WDAPIHF
+				return ((WDAPIHF
 						.getFichierSansCasseNiAccent("parametr")
 						.getRubriqueSansCasseNiAccent("despar")));
 			} catch (WDErreurNonFatale | WDException __WD_e) {
@@ -3716,13 +3716,13 @@ public class GWDCPProceduresGlobales
 				// gives "20240301".
 				if (!WDAPIDate_Commun.dateValide(cvtCHAINE).getBoolean()) {
 					// Par défaut on prend la période
-					cvtCHAINE.setValeur(((WDObjet)PERIODE).opPlus("01"));
+					cvtCHAINE.setValeur(PERIODE.opPlus("01"));
 				}
 
 				// The "/zzz" suffix makes the key sort after every record of this employee and
 				// period, so the read lands on the employee's latest record at or before PERIODE.
 				// If it lands on an earlier employee, the next read moves forward one record.
-				WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),WDAPIHF.getRubriqueSansCasseNiAccent("codesalent"),((WDObjet)((WDObjet)((WDObjet)CODESALARIE).opPlus("/")).opPlus(PERIODE)).opPlus("/zzz"));
+				WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),WDAPIHF.getRubriqueSansCasseNiAccent("codesalent"),CODESALARIE.opPlus("/").opPlus(PERIODE).opPlus("/zzz"));
 
 				// Verifier que l'on est bien sur le salarie et sur une entrée
 				if (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("salentsor")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("codesalarie").opInf(CODESALARIE)) {
@@ -3772,7 +3772,7 @@ public class GWDCPProceduresGlobales
 					}
 
 					if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codesalarie").opDiff(CODESALARIE)) {
-						cvtCHAINEU.setValeur(((WDObjet)new WDChaineU("Salarié inconnu ")).opPlus(CODESALARIE));
+						cvtCHAINEU.setValeur(new WDChaineU("Salarié inconnu ").opPlus(CODESALARIE));
 						if (pParamLocal5.getBoolean()) {
 							WDAPIDialogue.erreur(cvtCHAINEU.getString());
 						}
@@ -3808,8 +3808,8 @@ public class GWDCPProceduresGlobales
 				// A positive hErreur means a read error. Otherwise the employee simply has no
 				// record.
 				cvtCHAINEU.setValeur(WDAPIHF.hErreur().opSup(0)
-						? ((WDObjet)new WDChaineU("Impossible de lire SALENTSOR Erreur N° ")).opPlus(WDAPIHF.hErreur()).opPlus(WDAPIHF.hErreurInfo())
-						: ((WDObjet)new WDChaineU("Pas d'Entrée / Sortie pour le salarié ")).opPlus(CODESALARIE));
+						? (new WDChaineU("Impossible de lire SALENTSOR Erreur N° ")).opPlus(WDAPIHF.hErreur()).opPlus(WDAPIHF.hErreurInfo())
+						: (new WDChaineU("Pas d'Entrée / Sortie pour le salarié ")).opPlus(CODESALARIE));
 				// Reset the salentsor buffer before returning false.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("salentsor"));
 				// pParamLocal5 decides whether the message is shown. The return value is false
@@ -4256,18 +4256,18 @@ public class GWDCPProceduresGlobales
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("hdebut").opDiff("")
 						   	&& WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("hdebut").opDiff("0000"))
 						// Ajouter un jour
-						vL_DATEDEBUTAUSAL.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet) null);
+						vL_DATEDEBUTAUSAL.opIncProp(EWDPropriete.PROP_JOUR, null);
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("datedebut").opInf(vL_DATEDEBUT))
 						vL_DATEDEBUTAUSAL.setValeur(vL_DATEDEBUT);
 					vL_DATEFINAU.setValeur(WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("datefin"));
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("hfin").opDiff("")
 							&& WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("hfin").opDiff("2359"))
 						// Retirer un jour
-						vL_DATEFINAU.opDecProp(EWDPropriete.PROP_JOUR,(WDObjet) null);
+						vL_DATEFINAU.opDecProp(EWDPropriete.PROP_JOUR, null);
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("datefin").opSup(vL_DATEFIN))
 						vL_DATEFINAU.setValeur(vL_DATEFIN);
 					// Nombre de jours
-					vL_NBJ.setValeur(vL_NBJ.opPlus(((WDObjet) WDAPIDate_Commun.dateDifference(vL_DATEDEBUTAUSAL, vL_DATEFINAU)).opPlus(1)));
+					vL_NBJ.setValeur(vL_NBJ.opPlus(WDAPIDate_Commun.dateDifference(vL_DATEDEBUTAUSAL, vL_DATEFINAU).opPlus(1)));
 				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("idparamheures").opEgal(
 						fWD_pARAMN(
@@ -5390,7 +5390,7 @@ public class GWDCPProceduresGlobales
 			yloc_I_Aleatoire.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.hasard(100000,999999));
 			// The ID is the six-digit random number, a dash, eight date digits (AAAAMMJJ) and
 			// eight time digits (HHMMSSCC), so it is always 23 characters long.
-			wdvchlTheID.setValeur(((WDObjet)yloc_I_Aleatoire).opPlus("-").opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys(),"AAAAMMJJ")).opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureVersChaine(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureSys(),"HHMMSSCC")));
+			wdvchlTheID.setValeur(yloc_I_Aleatoire.opPlus("-").opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys(),"AAAAMMJJ")).opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureVersChaine(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureSys(),"HHMMSSCC")));
 			fr.pcsoft.wdjava.api.WDAPIVM_Commun.multitache(new WDEntier4(1));
 			return wdvchlTheID;
 		}
@@ -5434,7 +5434,7 @@ public class GWDCPProceduresGlobales
 			{
 				// The "02X" padding keeps two digits per byte, so byte 10 gives "0A", not "A", and
 				// every byte takes the same width.
-				wdvchlMD5.setValeur(((WDObjet)wdvchlMD5).opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.asc(wdvbufHash.extraireChaine(wdventBoucle.getInt())),"02X")));
+				wdvchlMD5.setValeur(wdvchlMD5.opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.asc(wdvbufHash.extraireChaine(wdventBoucle.getInt())),"02X")));
 				wdventBoucle.opInc();
 			}
 			// The result is lowercase hex, so byte 10 ends up as "0a".
@@ -5605,7 +5605,7 @@ public void fWD_maj_NB_Alertes()
 						// Today's date and time are joined into one string and compared as text
 						// with vWD_gchnotifiedh, so both must use the same format. The
 						// notification fires only once that moment is strictly past.
-						yloc_WC_DH.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys()).opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureSys()));
+						yloc_WC_DH.setValeur(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateSys().opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureSys()));
 						if (yloc_WC_DH.opSup(GWDPWo_Telepointage.getInstance().vWD_gchnotifiedh))
 						{
 							// With an empty vWD_gchnotifie_idsynchro nothing is cleared, so the
@@ -5721,45 +5721,45 @@ public void fWD_maj_NB_Alertes()
 			
 						wdvar_Chaine__Chaine.setValeur((GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wot_synchro_ged_photo_write.php"));
 			
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur((((WDObjet) new WDChaineU("log=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr)));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&pass=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&pass=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
 						
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&IDSYNCHRO=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&NOMFIC=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("nomfic"))))))));  
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&TYPEPHOTO=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("typephoto"))))))));   
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&SECTEUR=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("secteur"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&INSPECTEUR=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("inspecteur"))))))));  
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&CODECHANTIER=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codechantier"))))))));  
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&CODESALARIE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codesalarie"))))))));  
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&CODEMATERIEL=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codemateriel"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&PCE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("pce"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&CODEART=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codeart"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&ACTIVITEE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("activitee"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DHPHOTO=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&GEOLAT=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolat"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&GEOLON=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolon"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&OBS=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("obs"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&ETAT=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("etat"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&SERVICE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("service"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&LIENWEB=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb"))))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&IDSYNCHRO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&NOMFIC=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("nomfic")))));  
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&TYPEPHOTO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("typephoto")))));   
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&SECTEUR=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("secteur")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&INSPECTEUR=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("inspecteur")))));  
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&CODECHANTIER=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codechantier")))));  
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&CODESALARIE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codesalarie")))));  
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&CODEMATERIEL=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codemateriel")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&PCE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("pce")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&CODEART=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codeart")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&ACTIVITEE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("activitee")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DHPHOTO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&GEOLAT=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolat")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&GEOLON=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolon")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&OBS=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("obs")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&ETAT=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("etat")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&SERVICE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("service")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&LIENWEB=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb")))));
 			
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DIVERS1=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers1"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DIVERS2=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers2"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DIVERS3=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers3"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DIVERS4=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers4"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DIVERS5=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers5"))))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DIVERS1=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers1")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DIVERS2=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers2")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DIVERS3=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers3")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DIVERS4=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers4")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DIVERS5=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers5")))));
 							
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&PortailClient=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailclient"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&PortailSalarie=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailsalarie"))))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&PortailClient=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailclient")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&PortailSalarie=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailsalarie")))));
 
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&DESCR=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("descr"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&NUMPHOTO=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("numphoto"))))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&DESCR=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("descr")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&NUMPHOTO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("numphoto")))));
 			
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&IDSYNCHROAPPEL=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchroappel"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&IDSYNCHROTELEPOINTAGE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrotelepointage"))))))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&bSupprime=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime"))))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&IDSYNCHROAPPEL=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchroappel")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&IDSYNCHROTELEPOINTAGE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrotelepointage")))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&bSupprime=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime")))));
 			
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus((((WDObjet) new WDChaineU("&photo=")).opPlus(wdvar_Chaine__Chaine_2))))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&photo=").opPlus(wdvar_Chaine__Chaine_2)));
 			
 			
 			

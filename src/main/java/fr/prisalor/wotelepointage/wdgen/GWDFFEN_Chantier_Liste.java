@@ -126,14 +126,14 @@ public  class GWDFFEN_Chantier_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.
 						// The shared POST body is rebuilt from scratch here. This setValeur
 						// replaces whatever an earlier request left in the global before the other
 						// parameters are appended.
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((WDObjet)new WDChaineU("log=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)new WDChaineU("&pass=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)new WDChaineU("&mylat=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE))));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)new WDChaineU("&mylon=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&pass=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&mylat=").opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&mylon=").opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE))));
 						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus("&ret=0"));
 						// Only the search text goes through the synchro encoding. The login,
 						// password and position values are appended as they are.
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)new WDChaineU("&recherche=")).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(site_charge_chantiers_recherche))));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&recherche=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(site_charge_chantiers_recherche))));
 						// A false result means the request itself failed. That case sets error
 						// code 2, and nothing in the local file is changed.
 						if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(urlserveur.getString(),"",new WDChaineU(""),GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean()) {
@@ -335,7 +335,7 @@ parcours.finParcours();
 				// Fin Boucle
 				fr.pcsoft.wdjava.api.WDAPITable_Commun.tableSelectMoins(mWD_Table_Chantier);
 				// This clears the busy indicator that may have been shown while loading.
-				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(((WDObjet)new WDBooleen(false)).getInt());
+				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale error) {
 				error.catch_GEN();

@@ -588,7 +588,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 					if (id_synchro.opEgal("", 0))
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"));
-						WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto").setValeur(((WDObjet) WDAPIDate_Commun.dateSys()).opPlus(WDAPIDate_Commun.heureSys()));
+						WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto").setValeur(WDAPIDate_Commun.dateSys().opPlus(WDAPIDate_Commun.heureSys()));
 						id_synchro.setValeur(GWDCPProceduresGlobales.fWD_synchro_Donne_ID());
 						WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro").setValeur(id_synchro);
 						WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("nomfic").setValeur(id_synchro.opPlus(".jpg"));
@@ -650,7 +650,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						v_wdc_chemin.setValeur("/");
 					}
 				}
-				v_wdc_fichier.setValeur(WDAPIFichier_Commun.fRep(((WDObjet) v_wdc_chemin).opPlus("*.*").getString(), 55));
+				v_wdc_fichier.setValeur(WDAPIFichier_Commun.fRep(v_wdc_chemin.opPlus("*.*").getString(), 55));
 				while (v_wdc_fichier.opDiff("") & v_wdc_fichier.opDiff("\u0004"))
 				{
 					WDAPITable_Commun.tableAjouteLigne(mWD_Table_Explorateur, (new Object[]{
@@ -658,7 +658,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 					v_wdc_fichier.setValeur(WDAPIFichier_Commun.fRep("", 55));
 
 				}
-				v_wdc_fichier.setValeur(WDAPIFichier_Commun.fRep(((WDObjet) v_wdc_chemin).opPlus("*.jpg").getString(), 39));
+				v_wdc_fichier.setValeur(WDAPIFichier_Commun.fRep(v_wdc_chemin.opPlus("*.jpg").getString(), 39));
 				while (v_wdc_fichier.opDiff("") & v_wdc_fichier.opDiff("\u0004"))
 				{
 					WDAPITable_Commun.tableAjouteLigne(mWD_Table_Explorateur, (new Object[]{
@@ -707,10 +707,10 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 					mWD_SAI_Filtre_Date.setValeur(WDAPIDate_Commun.dateSys());
 					gsDate_debut.setValeur(mWD_SAI_Filtre_Date);
 				}
-				gsDate_debut.setValeur(((WDObjet)WDAPIChaine.gauche(gsDate_debut,8)).opPlus(WDAPIChaine.gauche(mWD_SAI_Filtre_Heure,4)).opPlus("00"));
+				gsDate_debut.setValeur(WDAPIChaine.gauche(gsDate_debut,8).opPlus(WDAPIChaine.gauche(mWD_SAI_Filtre_Heure,4)).opPlus("00"));
 				// Lecture du répertoire
 				gsFichiers.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingalerie);
-				gsListeFichierTemporaire.setValeur(WDAPIFichier_Commun.fListeFichier(((WDObjet)gsFichiers).opPlus("*.jpg").getString(),new WDEntier4(22)));
+				gsListeFichierTemporaire.setValeur(WDAPIFichier_Commun.fListeFichier(gsFichiers.opPlus("*.jpg").getString(),new WDEntier4(22)));
 				// Ajout des fichiers postérieurs à la date de filtre
 				IWDParcours parcoursFichier = null;
 				try
@@ -742,7 +742,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 					mWD_ZR_Galerie.get(gnPosition).get("int_Coche").setValeur("0");
 					gsDate.setValeur(this.mWD_Table_Liste_Fichiers.mWD_col_date_fichier.get(gnI));
 					mWD_ZR_Galerie.get(gnPosition).get("Lib_DH").setValeur(gsDate);
-					gnI.setValeur(((WDObjet)gnI).opPlus(-1));
+					gnI.setValeur(gnI.opPlus(-1));
 				}
 			}
 			catch (WDErreurNonFatale|WDException e)
@@ -784,7 +784,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 				{
 					if (gsChemin.opDiff(""))
 					{
-						WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,((WDObjet)WDAPIChaine.repete(new WDChaineU("  "),((WDObjet)gnNiveau).opMoins(1).getInt())).opPlus(gsChemin).getString());
+						WDAPIListe_Commun.listeAjoute(mWD_COMBO_Repertoires,WDAPIChaine.repete(new WDChaineU("  "),gnNiveau.opMoins(1).getInt()).opPlus(gsChemin).getString());
 					}
 					gnNiveau.opInc();
 					if (WDAPIVM_Commun.enModeTest().getBoolean())
@@ -911,7 +911,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						// Remontée au répertoire parent
 						if (WDAPIVM_Commun.enModeTest().getBoolean())
 						{
-							vWD_gsCheminParent.setValeur(WDAPIChaine.gauche(vWD_gsCheminParent,((WDObjet)WDAPIChaine.taille(vWD_gsCheminParent)).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, new WDChaineU("\\"), 1))).opMoins(1).getInt()));
+							vWD_gsCheminParent.setValeur(WDAPIChaine.gauche(vWD_gsCheminParent,WDAPIChaine.taille(vWD_gsCheminParent).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, new WDChaineU("\\"), 1))).opMoins(1).getInt()));
 							if (vWD_gsCheminParent.opEgal("",0))
 							{
 								vWD_gsCheminParent.setValeur("\\");
@@ -920,7 +920,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						}
 						else
 						{
-							vWD_gsCheminParent.setValeur(WDAPIChaine.gauche(vWD_gsCheminParent,((WDObjet)WDAPIChaine.taille(vWD_gsCheminParent)).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, new WDChaineU("/"), 1))).opMoins(1).getInt()));
+							vWD_gsCheminParent.setValeur(WDAPIChaine.gauche(vWD_gsCheminParent,WDAPIChaine.taille(vWD_gsCheminParent).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_gsCheminParent, 2, new WDChaineU("/"), 1))).opMoins(1).getInt()));
 							if (vWD_gsCheminParent.opEgal("",0))
 							{
 								vWD_gsCheminParent.setValeur("/");
@@ -1709,11 +1709,11 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 				// Each row is the label followed by what gLien returns for that same label, so
 				// renaming an entry means changing both strings together. The rows are added in a
 				// fixed order, and setTriee(false) keeps that order, so row positions follow it.
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Commercial")).opPlus(WDAPIDessin_Commun.gLien("Commercial")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Prestation")).opPlus(WDAPIDessin_Commun.gLien("Prestation")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Non conformité")).opPlus(WDAPIDessin_Commun.gLien("Non conformité")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Matériel")).opPlus(WDAPIDessin_Commun.gLien("Matériel")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Autre")).opPlus(WDAPIDessin_Commun.gLien("Autre")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Commercial").opPlus(WDAPIDessin_Commun.gLien("Commercial")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Prestation").opPlus(WDAPIDessin_Commun.gLien("Prestation")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Non conformité").opPlus(WDAPIDessin_Commun.gLien("Non conformité")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Matériel").opPlus(WDAPIDessin_Commun.gLien("Matériel")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Autre").opPlus(WDAPIDessin_Commun.gLien("Autre")).getString());
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
@@ -3227,7 +3227,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
                  if (vWD_i.opEgal(1, 0))
                      vWD_gsCheminParent.setValeur("\\");
                  else
-                     vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(((WDObjet) WDAPIChaine.sansEspace(get(vWD_i))).opPlus("\\")));
+                     vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(WDAPIChaine.sansEspace(get(vWD_i)).opPlus("\\")));
              }
              else
              {
@@ -3236,7 +3236,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
                  if (vWD_i.opEgal(1, 0))
                      vWD_gsCheminParent.setValeur("/");
                  else
-                     vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(((WDObjet) WDAPIChaine.sansEspace(get(vWD_i))).opPlus("/")));
+                     vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(WDAPIChaine.sansEspace(get(vWD_i)).opPlus("/")));
              }
          }      
          
@@ -6357,9 +6357,9 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 
 				// A failure on any entry skips the entries after it, leaving the list partly
 				// filled.
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet)new WDChaineU("Auto")).opPlus(WDAPIDessin_Commun.gLien("")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet)new WDChaineU("Avec")).opPlus(WDAPIDessin_Commun.gLien("1")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet)new WDChaineU("Sans")).opPlus(WDAPIDessin_Commun.gLien("0")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Auto").opPlus(WDAPIDessin_Commun.gLien("")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Avec").opPlus(WDAPIDessin_Commun.gLien("1")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Sans").opPlus(WDAPIDessin_Commun.gLien("0")).getString());
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -291,11 +291,11 @@ public class GWDFFEN_Identification extends WDFenetre
 				mWD_V_message_erreur.setValeur("");
 				if (WDAPIChaine.sansEspace(mWD_Sai_Identifiant).opEgal("", 0))
 				{
-					mWD_V_message_erreur.setValeur(((WDObjet)(mWD_V_message_erreur)).opPlus("Le champ \"Identifiant\" ne doit pas être vide.\r\n"));
+					mWD_V_message_erreur.setValeur(mWD_V_message_erreur.opPlus("Le champ \"Identifiant\" ne doit pas être vide.\r\n"));
 				}
 				if (WDAPIChaine.sansEspace(mWD_Sai_Password).opEgal("", 0))
 				{
-					mWD_V_message_erreur.setValeur(((WDObjet)(mWD_V_message_erreur)).opPlus("Le champ \"Mot de passe\" ne doit pas être vide.\r\n"));
+					mWD_V_message_erreur.setValeur(mWD_V_message_erreur.opPlus("Le champ \"Mot de passe\" ne doit pas être vide.\r\n"));
 				}
 				if (mWD_V_message_erreur.opDiff(""))
 				{
@@ -1661,21 +1661,21 @@ public class GWDFFEN_Identification extends WDFenetre
 					if (GWDPWo_Telepointage.getInstance().vWD_is_internet_connecte.opEgal(true, 0))
 					{
 						mWD_V_imei.setValeur(WDAPISys.sysIdentifiant());
-						mWD_V_requete.setValeur(((WDObjet)(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur)).opPlus((WDObjet)(new WDChaineOptionnelle("/")))
+						mWD_V_requete.setValeur(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))
 						.opPlus("wot_compte_authentification.php"));
 						GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Encode_Crypte(vP_identifiant, GWDPWo_Telepointage.getInstance().vWD_tpassweb));
 						GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Encode_Crypte(vP_mot_de_passe, GWDPWo_Telepointage.getInstance().vWD_tpassweb));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((WDObjet)(((WDObjet)new WDChaineU("log="))).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr)));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)((WDObjet)new WDChaineU("&pass="))).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&pass=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
 						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus("&ret=1"));
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)((WDObjet)new WDChaineU("&regldate="))).opPlus(GWDPWo_Telepointage.getInstance().vWD_parasyncreglage)));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&regldate=").opPlus(GWDPWo_Telepointage.getInstance().vWD_parasyncreglage)));
 						if (WDAPIVM_Commun.enModeTest().getBoolean())
 						{
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)(((WDObjet)new WDChaineU("&imei=")))).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(new WDChaineU("aceimei")))));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&imei=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(new WDChaineU("aceimei")))));
 						}
 						else
 						{
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)(((WDObjet)new WDChaineU("&imei=")))).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_V_imei))));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&imei=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_V_imei))));
 						}
 						mWD_V_ligne_i.setValeur(1);
 						if (WDAPIHttp.HTTPRequete(mWD_V_requete.getString(), "", new WDChaineU(""), GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean())
@@ -1765,19 +1765,19 @@ public class GWDFFEN_Identification extends WDFenetre
 										}
 										else if (mWD_V_statut.opEgal(2, 0))
 										{
-											mWD_V_messge.setValeur(((WDObjet)(new WDChaineU("Identifiant ou mot de passe incorrect."))).opPlus(mWD_V_detail));
+											mWD_V_messge.setValeur(new WDChaineU("Identifiant ou mot de passe incorrect.").opPlus(mWD_V_detail));
 											WDAPIVM.executeThreadPrincipal(mWD_ProcedureInterne[0], new WDObjet[]{mWD_V_messge});
 											mWD_V_erreur_affichee.setValeur(true);
 										}
 										else if (mWD_V_statut.opEgal(3, 0))
 										{
-											mWD_V_messge.setValeur(((WDObjet)(new WDChaineU("Ce compte est désactivé."))).opPlus(mWD_V_detail));
+											mWD_V_messge.setValeur(new WDChaineU("Ce compte est désactivé.").opPlus(mWD_V_detail));
 											WDAPIVM.executeThreadPrincipal(mWD_ProcedureInterne[0], new WDObjet[]{mWD_V_messge});
 											mWD_V_erreur_affichee.setValeur(true);
 										}
 										else if (mWD_V_statut.opEgal(4, 0))
 										{
-											mWD_V_messge.setValeur(((WDObjet)(new WDChaineU("Téléphone non autorisé pour ce compte."))).opPlus(mWD_V_detail));
+											mWD_V_messge.setValeur(new WDChaineU("Téléphone non autorisé pour ce compte.").opPlus(mWD_V_detail));
 											WDAPIVM.executeThreadPrincipal(mWD_ProcedureInterne[0], new WDObjet[]{mWD_V_messge});
 											mWD_V_erreur_affichee.setValeur(true);
 										}
@@ -1816,7 +1816,7 @@ public class GWDFFEN_Identification extends WDFenetre
 										mWD_V_valpar.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 6, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
 										if (mWD_V_tab_par	.opDiff("")&&mWD_V_cle	.opDiff(""))
 										{
-											mWD_V_cle_par.setValeur(((WDObjet)(((WDObjet)(mWD_V_tab_par)).opPlus("/"))).opPlus(mWD_V_cle));
+											mWD_V_cle_par.setValeur(mWD_V_tab_par.opPlus("/").opPlus(mWD_V_cle));
 											WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parametr"), WDAPIHF.getRubriqueSansCasseNiAccent("clepar"), mWD_V_cle_par, 524288L);
 											if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("parametr")).getBoolean())
 											{
@@ -1853,7 +1853,7 @@ public class GWDFFEN_Identification extends WDFenetre
 					}
 					if (GWDPWo_Telepointage.getInstance().vWD_mon_idweb.opEgal(0, 0)&mWD_V_erreur_affichee.opEgal(false, 0))
 					{
-						mWD_V_requete.setValeur(((WDObjet)(new WDChaineU("SELECT * FROM CONTACTS WHERE CFD=4 AND bSupprimé=0 AND LOGWEB='"))).opPlus(GWDCPProceduresGlobales.fWD_addslashes(vP_identifiant))
+						mWD_V_requete.setValeur(new WDChaineU("SELECT * FROM CONTACTS WHERE CFD=4 AND bSupprimé=0 AND LOGWEB='").opPlus(GWDCPProceduresGlobales.fWD_addslashes(vP_identifiant))
 						.opPlus("' AND MPASSWEB='")
 						.opPlus(GWDCPProceduresGlobales.fWD_addslashes(vP_mot_de_passe))
 						.opPlus("' AND bVALIDWEB=1"));
@@ -2013,10 +2013,10 @@ public class GWDFFEN_Identification extends WDFenetre
 					return;
 				}
 				vIImei.setValeur(WDAPISys.sysIdentifiant());
-				vIChAnneefin_requete.setValeur(((WDObjet)(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur)).opPlus((WDObjet)(new WDChaineOptionnelle("/")))
+				vIChAnneefin_requete.setValeur(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))
 				.opPlus("wot_lost_password.php"));
-				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((WDObjet)((WDObjet)new WDChaineU("utilemail="))).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_Sai_Adrese_Email)));
-				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)((WDObjet)new WDChaineU("&imei="))).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vIImei))));
+				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("utilemail=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_Sai_Adrese_Email)));
+				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&imei=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vIImei))));
 				vIchaine_valeur.setValeur(1);
 				if (!(WDAPIHttp.HTTPRequete(vIChAnneefin_requete.getString(), "", new WDChaineU(""), GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean()))
 				{
@@ -2048,7 +2048,7 @@ public class GWDFFEN_Identification extends WDFenetre
 					else if (vIEcrm_erreur.opEgal(3, 0))
 					{
 						WDAPIFenetre_Commun.titreSuivant("Erreur");
-						WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("L'adresse email "))).opPlus((WDObjet)(mWD_Sai_Adrese_Email)).opPlus(" n'a pas  été reconnue.").getString());
+						WDAPIDialogue.erreur(new WDChaineU("L'adresse email ").opPlus(mWD_Sai_Adrese_Email).opPlus(" n'a pas  été reconnue.").getString());
 					}
 					else if (vIEcrm_erreur.opEgal(4, 0))
 					{

@@ -187,12 +187,12 @@ public class GWDFFEN_Liste_Photo extends WDFenetre
 						{
 							vW_intlp.setValeur(1);
 							vW_chlgnvaleur.setValeur(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wot_ged_photo_liste.php"));
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(((WDObjet) new WDChaineU("log=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet) new WDChaineU("&pass=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet) new WDChaineU("&mylat=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE))));
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet) new WDChaineU("&mylon=")).opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE))));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&pass=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&mylat=").opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LATITUDE))));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&mylon=").opPlus(GWDPWo_Telepointage.getInstance().vWD_maposition.getProp(EWDPropriete.PROP_LONGITUDE))));
 							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus("&ret=0"));
-							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet) new WDChaineU("&codechantier=")).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(pW_pchcodechantier_0))));
+							GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&codechantier=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(pW_pchcodechantier_0))));
 							WDChaineU enteteHttp = new WDChaineU("");
 							if (WDAPIHttp.HTTPRequete(vW_chlgnvaleur.getString(), "", enteteHttp, GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean())
 							{
@@ -1622,11 +1622,11 @@ public class GWDFFEN_Liste_Photo extends WDFenetre
 			try
 			{
 				WDAPIListe_Commun.listeSupprimeTout(this);
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("(tous)")).opPlus(WDAPIDessin_Commun.gLien("")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Commercial")).opPlus(WDAPIDessin_Commun.gLien("Commercial")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Prestation")).opPlus(WDAPIDessin_Commun.gLien("Prestation")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Non conformité")).opPlus(WDAPIDessin_Commun.gLien("Non conformité")).getString());
-				WDAPIListe_Commun.listeAjoute(this, ((WDObjet) new WDChaineU("Matériel")).opPlus(WDAPIDessin_Commun.gLien("Matériel")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("(tous)").opPlus(WDAPIDessin_Commun.gLien("")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Commercial").opPlus(WDAPIDessin_Commun.gLien("Commercial")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Prestation").opPlus(WDAPIDessin_Commun.gLien("Prestation")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Non conformité").opPlus(WDAPIDessin_Commun.gLien("Non conformité")).getString());
+				WDAPIListe_Commun.listeAjoute(this, new WDChaineU("Matériel").opPlus(WDAPIDessin_Commun.gLien("Matériel")).getString());
 				setValeur("");
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -2548,11 +2548,11 @@ public class GWDFFEN_Liste_Photo extends WDFenetre
 						{
 							if (GWDPWo_Telepointage.getInstance().vWD_mon_opernom.opDiff(""))
 							{
-								get(vW_ioccurence).get("Lib_salarie").setValeur(((WDObjet) new WDChaineU("Par ")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_opernom));
+								get(vW_ioccurence).get("Lib_salarie").setValeur(new WDChaineU("Par ").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_opernom));
 							}
 							else
 							{
-								get(vW_ioccurence).get("Lib_salarie").setValeur(((WDObjet) new WDChaineU("Par ")).opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_opercodesalarie));
+								get(vW_ioccurence).get("Lib_salarie").setValeur(new WDChaineU("Par ").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_opercodesalarie));
 							}
 						}
 						else
@@ -2560,11 +2560,11 @@ public class GWDFFEN_Liste_Photo extends WDFenetre
 							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("salarie"), WDAPIHF.getRubriqueSansCasseNiAccent("codesalarie"), vW_chcodesalarie, 524288L);
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("salarie")).getBoolean())
 							{
-								get(vW_ioccurence).get("Lib_salarie").setValeur(((WDObjet) new WDChaineU("Par ")).opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("nom").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("prenom")))));
+								get(vW_ioccurence).get("Lib_salarie").setValeur(new WDChaineU("Par ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("nom").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("prenom")))));
 							}
 							else
 							{
-								get(vW_ioccurence).get("Lib_salarie").setValeur(((WDObjet) new WDChaineU("Par ")).opPlus(vW_chcodesalarie));
+								get(vW_ioccurence).get("Lib_salarie").setValeur(new WDChaineU("Par ").opPlus(vW_chcodesalarie));
 							}
 						}
 						get(vW_ioccurence).get("Lib_salarie").setProp(EWDPropriete.PROP_VISIBLE, true);

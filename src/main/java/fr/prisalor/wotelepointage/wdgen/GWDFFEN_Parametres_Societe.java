@@ -924,7 +924,7 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
 				vWD_retour.setValeur("");
 				vWD_existe_erreur.setValeur(0);
 				vWD_urlfile.setValeur(GWDPWo_Telepointage.getInstance().vWD_url_site_web.opPlus(new WDChaineOptionnelle("/")).opPlus("get_domaine.php"));
-				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(((WDObjet)new WDChaineU("&ste=")).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(v_txtsaisi))));
+				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&ste=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(v_txtsaisi))));
 				if (WDAPIHttp.HTTPRequete(vWD_urlfile.getString(),"",new WDChaineU(""),GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean())
 				{
 					GWDPWo_Telepointage.getInstance().vWD_is_internet_connecte.setValeur(true);

@@ -321,8 +321,8 @@ try
 WDAPIListe_Commun.listeSupprimeTout(this) ;
 // gLien attaches a memorized value to the entry: "Oui" carries 0 and "Non" carries 1. This is the
 // number read back through PROP_VALEURMEMORISEE when saving.
-WDAPIListe_Commun.listeAjoute(this,((WDObjet) new WDChaineU("Oui")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString()) ;
-WDAPIListe_Commun.listeAjoute(this,((WDObjet) new WDChaineU("Non")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(1).getString())).getString()) ;
+WDAPIListe_Commun.listeAjoute(this,new WDChaineU("Oui").opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString()) ;
+WDAPIListe_Commun.listeAjoute(this,new WDChaineU("Non").opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(1).getString())).getString()) ;
  // Default selection. The window's init() then sets the value from the project variable.
  this.setValeur(1);
 }
