@@ -2721,18 +2721,18 @@ public class GWDCPProceduresGlobales
 					vWD_cInfo_Reseaux.setValeur(WDAPIWiFi.wifiDetectePointAcces());
 					//Lit la chaine de résultat pour extraire le nom du réseau et son adresse 
 					{/*ParcoursSousChaine  indépendant*/
-						IWDParcours foParcourswo = null;
+						IWDParcours parcoursReseaux = null;
 						try {
 							// Splits the detection result on CRLF; each line is read as
 							// TAB-separated fields, with the name in field 2 and the address in
 							// field 3.
-							foParcourswo=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_cInfo_Reseaux, "\r\n", 2);
+							parcoursReseaux=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_cInfo_Reseaux, "\r\n", 2);
 							// Itération de Pour Tout ParcoursSousChaîne
-							while (foParcourswo.testParcours()) {
+							while (parcoursReseaux.testParcours()) {
 								//Extrait le nom du réseau wifi
-								vWD_cReseau.setValeur(WDAPIChaine.extraitChaine(foParcourswo.getVariableParcours(), 2, new WDChaineU("\t")));
+								vWD_cReseau.setValeur(WDAPIChaine.extraitChaine(parcoursReseaux.getVariableParcours(), 2, new WDChaineU("\t")));
 								//Extrait l'adresse du réseau wifi
-								vWD_cAdresse.setValeur(WDAPIChaine.extraitChaine(foParcourswo.getVariableParcours(), 3, new WDChaineU("\t")));
+								vWD_cAdresse.setValeur(WDAPIChaine.extraitChaine(parcoursReseaux.getVariableParcours(), 3, new WDChaineU("\t")));
 								//Si on a trouvé  un réseau et une adresse 
 								if (vWD_cReseau.opDiff("") && vWD_cAdresse.opDiff("")) {
 									//Ajout le réseau et l'adresse en cours à la liste des réseaux         
@@ -2742,8 +2742,8 @@ public class GWDCPProceduresGlobales
 							}//Fin de Pour Tout
 						} finally {
 							// Ends the iteration even when a line throws.
-							if(foParcourswo!=null) {
-								foParcourswo.finParcours();
+							if(parcoursReseaux!=null) {
+								parcoursReseaux.finParcours();
 							}
 						}
 					}
@@ -3691,9 +3691,9 @@ public class GWDCPProceduresGlobales
 			WDChaine CODESALARIE = new WDChaineU();
 			WDChaineU PERIODE = new WDChaineU();
 			WDChaineU NOENTREE = new WDChaineU();
-			WDChaine cvtCHAINE = new WDChaineU();
-			WDChaine cvtCHAINEU = new WDChaineU();
-			WDEntier4 cvtENTIER4 = new WDEntier4();
+			WDChaine datePresence = new WDChaineU();
+			WDChaine messageErreur = new WDChaineU();
+			WDEntier4 idSalentsor = new WDEntier4();
 			try {
 				// Set to true on entry. Nothing below resets it.
 				pParamLocal4.setValeur(true);
@@ -3702,7 +3702,7 @@ public class GWDCPProceduresGlobales
 				// The first 6 characters of a YYYYMMDD date, e.g. "20240315" gives "202403".
 				PERIODE.setValeur(pParamLocal1.extraireSousChaine(1,6));
 				NOENTREE.setValeur(pParamLocal2);
-				cvtCHAINE.setValeur(pParamLocal1);
+				datePresence.setValeur(pParamLocal1);
 
 				// Desactivation des filtres
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("salentsor"));
@@ -3714,9 +3714,9 @@ public class GWDCPProceduresGlobales
 
 				// If the date is not valid, use the first day of the period, e.g. "202403" + "01"
 				// gives "20240301".
-				if (!WDAPIDate_Commun.dateValide(cvtCHAINE).getBoolean()) {
+				if (!WDAPIDate_Commun.dateValide(datePresence).getBoolean()) {
 					// Par défaut on prend la période
-					cvtCHAINE.setValeur(PERIODE.opPlus("01"));
+					datePresence.setValeur(PERIODE.opPlus("01"));
 				}
 
 				// The "/zzz" suffix makes the key sort after every record of this employee and
@@ -3730,7 +3730,7 @@ public class GWDCPProceduresGlobales
 				}
 
 				if (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("salentsor")).getBoolean() && !WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("codesalarie").opDiff(CODESALARIE)) {
-					cvtENTIER4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("idsalentsor"));
+					idSalentsor.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("idsalentsor"));
 
 					if (NOENTREE.opDiff("") && WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("noent").opDiff(NOENTREE)) {
 						// Reculer sur les ENT SORT du salarie encours
@@ -3739,25 +3739,25 @@ public class GWDCPProceduresGlobales
 							if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("salentsor")).getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("codesalarie").opDiff(CODESALARIE)) {
 								break;
 							}
-							cvtENTIER4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("idsalentsor"));
+							idSalentsor.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("idsalentsor"));
 						}
 					} else if (pParamLocal3.getBoolean()) {
 						// Verifier les date sur la periode
-						while (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree").opSup(cvtCHAINE)
+						while (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree").opSup(datePresence)
 								| (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie").opSup("19000101")
-								&& WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie").opInf(cvtCHAINE))) {
+								&& WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie").opInf(datePresence))) {
 							// Step back while the record starts after the reference date or has a
 							// real exit date before it. "19000101" stands for no exit date.
 							WDAPIHF.hLitPrecedent(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),WDAPIHF.getRubriqueSansCasseNiAccent("codesalent"));
 							if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("salentsor")).getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("codesalarie").opDiff(CODESALARIE)) {
 								break;
 							}
-							cvtENTIER4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("idsalentsor"));
+							idSalentsor.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("idsalentsor"));
 						}
 					}
 
 					// On se positionne sur l'entree / sortie salarie
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),WDAPIHF.getRubriqueSansCasseNiAccent("idsalentsor"),cvtENTIER4,524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),WDAPIHF.getRubriqueSansCasseNiAccent("idsalentsor"),idSalentsor,524288L);
 
 					// Take the entry number from the repositioned record and copy it back into the
 					// caller's parameter.
@@ -3772,9 +3772,9 @@ public class GWDCPProceduresGlobales
 					}
 
 					if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codesalarie").opDiff(CODESALARIE)) {
-						cvtCHAINEU.setValeur(new WDChaineU("Salarié inconnu ").opPlus(CODESALARIE));
+						messageErreur.setValeur(new WDChaineU("Salarié inconnu ").opPlus(CODESALARIE));
 						if (pParamLocal5.getBoolean()) {
-							WDAPIDialogue.erreur(cvtCHAINEU.getString());
+							WDAPIDialogue.erreur(messageErreur.getString());
 						}
 						return new WDBooleen(false);
 					}
@@ -3790,9 +3790,9 @@ public class GWDCPProceduresGlobales
 					// against PERIODE.
 					if (pParamLocal3.getBoolean()) {
 						// Le salarie est-il actif et en service sur la période
-						if (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree").opSup(cvtCHAINE)
+						if (WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dteentree").opSup(datePresence)
 								|| WDAPIHF.getFichierSansCasseNiAccent("salentsor").getRubriqueSansCasseNiAccent("dtesortie").opSup("19000101")
-								&& WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opInf(cvtCHAINE)) {
+								&& WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opInf(datePresence)) {
 							// Pas en service sur la date demandée
 							return new WDBooleen(false);
 						}
@@ -3807,7 +3807,7 @@ public class GWDCPProceduresGlobales
 
 				// A positive hErreur means a read error. Otherwise the employee simply has no
 				// record.
-				cvtCHAINEU.setValeur(WDAPIHF.hErreur().opSup(0)
+				messageErreur.setValeur(WDAPIHF.hErreur().opSup(0)
 						? (new WDChaineU("Impossible de lire SALENTSOR Erreur N° ")).opPlus(WDAPIHF.hErreur()).opPlus(WDAPIHF.hErreurInfo())
 						: (new WDChaineU("Pas d'Entrée / Sortie pour le salarié ")).opPlus(CODESALARIE));
 				// Reset the salentsor buffer before returning false.
@@ -3815,7 +3815,7 @@ public class GWDCPProceduresGlobales
 				// pParamLocal5 decides whether the message is shown. The return value is false
 				// either way.
 				if (pParamLocal5.getBoolean()) {
-					WDAPIDialogue.erreur(cvtCHAINEU.getString());
+					WDAPIDialogue.erreur(messageErreur.getString());
 				}
 				return new WDBooleen(false);
 			} catch (WDErreurNonFatale | WDException e) {
@@ -3848,7 +3848,7 @@ public class GWDCPProceduresGlobales
 			WDAppelContexte.getContexte().activerGestionAutoException(1,"ProcéduresGlobales.Traite_Exception");
 			try {
 				// Déclaration des variables
-				WDChaine cvtCHAINE = new WDChaineU();
+				WDChaine filtreSalentsor = new WDChaineU();
 				WDChaineU codeSalarie = new WDChaineU();
 				WDChaineU DTEDEBUT = new WDChaineU();
 				WDChaineU pDTEDEBUT = new WDChaineU();
@@ -3856,7 +3856,7 @@ public class GWDCPProceduresGlobales
 				pDTEFIN = new WDChaineU();
 				WDChaineU dateEntree = new WDChaineU();
 				WDChaineU dateSortie = new WDChaineU();
-				WDDate cvtDATEHEURE = new WDDate();
+				WDDate dateFinMois = new WDDate();
 				WDBooleen SALARIE_Trouve = new WDBooleen();
 				WDEntier4 idSalentsor = new WDEntier4();
 				try {
@@ -3883,9 +3883,9 @@ public class GWDCPProceduresGlobales
 						// Normalise the start to the first of its month and take the end from day
 						// 31 of that month, e.g. "20240315" gives "20240301".
 						pDTEDEBUT.setValeur((pDTEDEBUT.extraireSousChaine(1,6)).opPlus("01"));
-						cvtDATEHEURE.setValeur(pDTEDEBUT);
-						cvtDATEHEURE.setProp(EWDPropriete.PROP_JOUR,31);
-						pDTEFIN.setValeur(cvtDATEHEURE);
+						dateFinMois.setValeur(pDTEDEBUT);
+						dateFinMois.setProp(EWDPropriete.PROP_JOUR,31);
+						pDTEFIN.setValeur(dateFinMois);
 					}
 
 					// Désactivation des filtres et construction du filtre
@@ -3894,7 +3894,7 @@ public class GWDCPProceduresGlobales
 					if (pDTEDEBUT.opEgal("",0))
 					{
 						// Cas où on ne calcule pas par mois
-						cvtCHAINE.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("CODESALARIE = '%1'"),codeSalarie));
+						filtreSalentsor.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("CODESALARIE = '%1'"),codeSalarie));
 					}
 					else
 					{
@@ -3904,18 +3904,18 @@ public class GWDCPProceduresGlobales
 
 						// Select records overlapping the range: entry on or before the end, and
 						// exit empty or on or after the start.
-						cvtCHAINE.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("CODESALARIE = '%1' ET DTEENTREE <= '%2' ET (DTESORTIE = '' ou DTESORTIE >= '%3')"),new String[]{
+						filtreSalentsor.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("CODESALARIE = '%1' ET DTEENTREE <= '%2' ET (DTESORTIE = '' ou DTESORTIE >= '%3')"),new String[]{
 								codeSalarie.getString(),pDTEFIN.getString(),pDTEDEBUT.getString()}));
 					}
 					// Set true for any record the filter returns, even one skipped for an empty
 					// entry date.
 					SALARIE_Trouve.setValeur(false);
 
-					IWDParcours	pcIdx0	= null;
+					IWDParcours	parcoursSalentsor	= null;
 					try {
 						// finParcours runs on both normal and exceptional exit.
-						pcIdx0 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),null, cvtCHAINE.getString(), true);
-						while (pcIdx0.testParcours()) {
+						parcoursSalentsor = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),null, filtreSalentsor.getString(), true);
+						while (parcoursSalentsor.testParcours()) {
 							// Traiter les ENT SORT du salarie encours
 							// Dans la période
 							SALARIE_Trouve.setValeur(true);
@@ -3943,12 +3943,12 @@ public class GWDCPProceduresGlobales
 							}
 						}
 					} catch (Throwable e) {
-						if (pcIdx0 != null) {
-							pcIdx0.finParcours();
+						if (parcoursSalentsor != null) {
+							parcoursSalentsor.finParcours();
 						}
 						throw e;
 					}
-					pcIdx0.finParcours();
+					parcoursSalentsor.finParcours();
 
 					// idSalentsor stays 0 when no record was kept. Otherwise reposition on the
 					// kept record.
@@ -4151,26 +4151,26 @@ public class GWDCPProceduresGlobales
     }
 
 
-    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWPSorieloculTOUCOUVREDEBUTMOIS) {
-        return fWD_sal_Absent (vWP_CODESALARIE, vWP_MOIS, vWP_DATEFIN, vWPSorieloculTOUCOUVREDEBUTMOIS, new WDBooleen(false), new WDBooleen(false), new WDBooleen(false)) ;
+    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWP_TOUCOUVREDEBUTMOIS) {
+        return fWD_sal_Absent (vWP_CODESALARIE, vWP_MOIS, vWP_DATEFIN, vWP_TOUCOUVREDEBUTMOIS, new WDBooleen(false), new WDBooleen(false), new WDBooleen(false)) ;
     }
 
 
-    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWPSorieloculTOUCOUVREDEBUTMOIS,WDObjet vWPSorieloculTOBSCP) {
-        return fWD_sal_Absent (vWP_CODESALARIE, vWP_MOIS, vWP_DATEFIN, vWPSorieloculTOUCOUVREDEBUTMOIS, vWPSorieloculTOBSCP, new WDBooleen(false), new WDBooleen(false)) ;
+    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWP_TOUCOUVREDEBUTMOIS,WDObjet vWP_TOBSCP) {
+        return fWD_sal_Absent (vWP_CODESALARIE, vWP_MOIS, vWP_DATEFIN, vWP_TOUCOUVREDEBUTMOIS, vWP_TOBSCP, new WDBooleen(false), new WDBooleen(false)) ;
     }
 
 
-    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWPSorieloculTOUCOUVREDEBUTMOIS,WDObjet vWPSorieloculTOBSCP,WDObjet vWPSorieloculTOBSARRETTRAVAIL) {
-        return fWD_sal_Absent (vWP_CODESALARIE, vWP_MOIS, vWP_DATEFIN, vWPSorieloculTOUCOUVREDEBUTMOIS, vWPSorieloculTOBSCP, vWPSorieloculTOBSARRETTRAVAIL, new WDBooleen(false)) ;
+    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWP_TOUCOUVREDEBUTMOIS,WDObjet vWP_TOBSCP,WDObjet vWP_TOBSARRETTRAVAIL) {
+        return fWD_sal_Absent (vWP_CODESALARIE, vWP_MOIS, vWP_DATEFIN, vWP_TOUCOUVREDEBUTMOIS, vWP_TOBSCP, vWP_TOBSARRETTRAVAIL, new WDBooleen(false)) ;
     }
 
 
-    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWPSorieloculTOUCOUVREDEBUTMOIS,WDObjet vWPSorieloculTOBSCP,WDObjet vWPSorieloculTOBSARRETTRAVAIL,WDObjet vWPSorieloculTAFINMOISDEBUT) {
+    public static WDObjet fWD_sal_Absent(WDObjet vWP_CODESALARIE,WDObjet vWP_MOIS,WDObjet vWP_DATEFIN,WDObjet vWP_TOUCOUVREDEBUTMOIS,WDObjet vWP_TOBSCP,WDObjet vWP_TOBSARRETTRAVAIL,WDObjet vWP_TAFINMOISDEBUT) {
         instance.initExecProcGlobale("Sal_Absent") ;
         WDAppelContexte.getContexte().activerGestionAutoException(1,"ProcéduresGlobales.Traite_Exception") ;
         try {
-        	WDChaine angFiltresSQL = new WDChaineU();
+        	WDChaine vL_FILTRESQL = new WDChaineU();
     		WDChaineU vL_MOIS = new WDChaineU();
     		WDChaineU vL_DATEFINPARAM = new WDChaineU();
     		WDDate vL_DATEDEBUTAUSAL = new WDDate();
@@ -4213,13 +4213,13 @@ public class GWDCPProceduresGlobales
 			
 			vL_NBJ.setValeur(0);
 
-			vWPSorieloculTOUCOUVREDEBUTMOIS.setValeur(false);
-			vWPSorieloculTOBSCP.setValeur(false);
-			vWPSorieloculTOBSARRETTRAVAIL.setValeur(false);
-			vWPSorieloculTAFINMOISDEBUT.setValeur(false);
+			vWP_TOUCOUVREDEBUTMOIS.setValeur(false);
+			vWP_TOBSCP.setValeur(false);
+			vWP_TOBSARRETTRAVAIL.setValeur(false);
+			vWP_TAFINMOISDEBUT.setValeur(false);
 			
 			//--------------------------------------
-			angFiltresSQL.setValeur(
+			vL_FILTRESQL.setValeur(
 						WDAPIChaine.chaineConstruit(
 						new WDChaineU("CODESALARIE = '%1' AND DATEFIN >= '%2' AND DATEDEBUT <= '%3'"),
 						new String[] {
@@ -4233,7 +4233,7 @@ public class GWDCPProceduresGlobales
 			// Parcours sur la table des Absences
 			IWDParcours vL_Parcours = null;
 			try {
-			vL_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("absences"), null, angFiltresSQL.getString(), true);
+			vL_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("absences"), null, vL_FILTRESQL.getString(), true);
 			while (vL_Parcours.testParcours())   
 			{
 				// On prend les données qui conviennent à la période priviligiée
@@ -4276,18 +4276,18 @@ public class GWDCPProceduresGlobales
 								new WDChaineU("11 = Id Abs. Congé Payé")
 								),0))
 					// Absence de type congé payé
-					vWPSorieloculTOBSCP.setValeur(true);
+					vWP_TOBSCP.setValeur(true);
 				else {
 					// Arrêt de travail
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("typearret").opSup(1))
-						vWPSorieloculTOBSARRETTRAVAIL.setValeur(true);
+						vWP_TOBSARRETTRAVAIL.setValeur(true);
 
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("datefin").extraireSousChaine(1,6)
 							.opEgal(vL_DATEFIN.extraireSousChaine(1,6),0))
-						vWPSorieloculTAFINMOISDEBUT.setValeur(true);
+						vWP_TAFINMOISDEBUT.setValeur(true);
 					if (WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("dtereprise").extraireSousChaine(1,6)
 							.opEgal(vL_DATEFIN.extraireSousChaine(1,6),0))
-						vWPSorieloculTAFINMOISDEBUT.setValeur(true);
+						vWP_TAFINMOISDEBUT.setValeur(true);
 				}
 				}
 				
@@ -4300,7 +4300,7 @@ public class GWDCPProceduresGlobales
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("absences"));
 			
 			if (vL_NBJ.opSupEgal(vL_DATEFIN.getProp(EWDPropriete.PROP_JOUR)))
-				vWPSorieloculTOUCOUVREDEBUTMOIS.setValeur(true);
+				vWP_TOUCOUVREDEBUTMOIS.setValeur(true);
 
 			if (vL_NBJ.opSup(0))
 				return(new WDBooleen(true)) ;
@@ -5659,21 +5659,19 @@ public void fWD_maj_NB_Alertes()
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"ProcéduresGlobales.Traite_Exception");
 		try
 		{
-			WDEntier4 wdvar_Jm_demarrer__jm_demarrer_cr = new WDEntier4();
-			WDEntier4 wdvar_Entier__Entier_cr = new WDEntier4();
-			WDEntier4 wdvar_Entier__Entier_Bis_cr = new WDEntier4();
-			WDEntier4 wdvar_Entier__Retour_cr = new WDEntier4();
-			WDChaine wdvar_Chaine__Chaine = new WDChaineU();
-			WDChaine wdvar_Chaine__Chaine_2 = new WDChaineU();
-			WDChaine wdvar_Chaine__Chaine_3 = new WDChaineU();
-			WDChaine wdvar_Chaine__Chemin = new WDChaineU();
+			WDEntier4 resultat = new WDEntier4();
+			WDEntier4 codeErreur = new WDEntier4();
+			WDEntier4 codeRetour = new WDEntier4();
+			WDChaine requete = new WDChaineU();
+			WDChaine photoEncodee = new WDChaineU();
+			WDChaine idSynchro = new WDChaineU();
+			WDChaine chemin = new WDChaineU();
 
 
 			try
 			{
-				wdvar_Jm_demarrer__jm_demarrer_cr.setValeur(1);
-				wdvar_Entier__Entier_Bis_cr.setValeur(0);
-				wdvar_Entier__Entier_cr.setValeur(0);
+				codeErreur.setValeur(0);
+				resultat.setValeur(0);
 
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"));
 
@@ -5683,43 +5681,43 @@ public void fWD_maj_NB_Alertes()
 				boolean bTrouve = WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gedphoto")).getBoolean();
 				if (bTrouve & GWDPWo_Telepointage.getInstance().vWD_is_internet_connecte.opEgal(true, 0))
 				{
-					wdvar_Entier__Entier_cr.setValeur(1);
+					resultat.setValeur(1);
 				}
 
-				if (wdvar_Entier__Entier_cr.opEgal(1, 0))
+				if (resultat.opEgal(1, 0))
 				{
-					wdvar_Chaine__Chaine.setValeur("bSYNC=1");
+					requete.setValeur("bSYNC=1");
 					
 					IWDParcours parcours=null;
 					try
 					{
-						parcours=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"), null, wdvar_Chaine__Chaine.getString(), true);
+						parcours=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"), null, requete.getString(), true);
 	
 						while(parcours.testParcours())
 						{
-						wdvar_Chaine__Chaine_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro"));
-						wdvar_Chaine__Chaine_2.setValeur("");
+						idSynchro.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro"));
+						photoEncodee.setValeur("");
 			
 						// the photo file is only sent for records that are not deleted
 						if (WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime").opEgal(0, 0))
 						{
 							if (WDAPIVM_Commun.enModeTest().getBoolean())
 							{
-								wdvar_Chaine__Chemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus(wdvar_Chaine__Chaine_3).opPlus(".jpg"));
+								chemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus(idSynchro).opPlus(".jpg"));
 							}
 							else
 							{
-								wdvar_Chaine__Chemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus(wdvar_Chaine__Chaine_3).opPlus(".jpg"));
+								chemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus(idSynchro).opPlus(".jpg"));
 							}
 			
-							if (WDAPIFichier_Commun.fFichierExiste(wdvar_Chaine__Chemin.getString()).getBoolean())
+							if (WDAPIFichier_Commun.fFichierExiste(chemin.getString()).getBoolean())
 							{
-								wdvar_Chaine__Chaine_2.setValeur(fWD_synchro_Data_Encode_Fichier(wdvar_Chaine__Chemin));
+								photoEncodee.setValeur(fWD_synchro_Data_Encode_Fichier(chemin));
 							}
 						}
 
 			
-						wdvar_Chaine__Chaine.setValeur((GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wot_synchro_ged_photo_write.php"));
+						requete.setValeur((GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wot_synchro_ged_photo_write.php"));
 			
 						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operlogweb_cr));
 						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&pass=").opPlus(GWDPWo_Telepointage.getInstance().vWD_mon_operpassweb_cr)));
@@ -5759,26 +5757,26 @@ public void fWD_maj_NB_Alertes()
 						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&IDSYNCHROTELEPOINTAGE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrotelepointage")))));
 						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&bSupprime=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime")))));
 			
-						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&photo=").opPlus(wdvar_Chaine__Chaine_2)));
+						GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&photo=").opPlus(photoEncodee)));
 			
 			
 			
 						if (GWDPWo_Telepointage.getInstance().vWD_is_internet_connecte.opEgal(true, 0))
 						{
-							if (WDAPIHttp.HTTPRequete(wdvar_Chaine__Chaine.getString(), "", new WDChaineU(""), GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean())
+							if (WDAPIHttp.HTTPRequete(requete.getString(), "", new WDChaineU(""), GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean())
 							{
 								GWDPWo_Telepointage.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 								GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch, 1, GWDPWo_Telepointage.getInstance().vWD_tsepligne));
 								// answer line: field 1 = return code (1 = ok), field 2 = web id, field 4 = web link
 								if (GWDPWo_Telepointage.getInstance().vWD_chlgn.opDiff("\u0004") & GWDPWo_Telepointage.getInstance().vWD_chlgn.opDiff(""))
 								{
-									wdvar_Entier__Retour_cr.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 1, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
-									if (wdvar_Entier__Retour_cr.opEgal(1, 0))
+									codeRetour.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 1, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
+									if (codeRetour.opEgal(1, 0))
 									{														
-										wdvar_Entier__Entier_cr.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 2, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
-										if (wdvar_Entier__Entier_cr.opDiff(0))
+										resultat.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 2, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
+										if (resultat.opDiff(0))
 										{
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idweb").setValeur(wdvar_Entier__Entier_cr);
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idweb").setValeur(resultat);
 											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsync").setValeur(0);
 											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb").setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 4, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
 											
@@ -5787,20 +5785,20 @@ public void fWD_maj_NB_Alertes()
 									}
 									else
 									{
-										wdvar_Entier__Entier_Bis_cr.setValeur(3);
+										codeErreur.setValeur(3);
 										break;
 									}
 								}
 							}
 							else
 							{
-								wdvar_Entier__Entier_Bis_cr.setValeur(2);
+								codeErreur.setValeur(2);
 								break;
 							}
 						}
 						else
 						{
-							wdvar_Entier__Entier_Bis_cr.setValeur(1);
+							codeErreur.setValeur(1);
 							break;
 						}
 						}
@@ -5815,9 +5813,9 @@ public void fWD_maj_NB_Alertes()
 				}
 
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"));
-				if (wdvar_Entier__Entier_Bis_cr.opDiff(0))
+				if (codeErreur.opDiff(0))
 				{
-					fWD_donne_Erreur(wdvar_Entier__Entier_Bis_cr);
+					fWD_donne_Erreur(codeErreur);
 				}
 			}
 			catch (WDErreurNonFatale | WDException erreur)
