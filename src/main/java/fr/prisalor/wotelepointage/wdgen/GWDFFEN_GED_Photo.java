@@ -310,17 +310,16 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		try
 		{
 			// The same variable holds the thumbnail path first and then the full-size photo path.
-			WDChaine sgsideleve = new WDChaineU();
+			WDChaine slschemin = new WDChaineU();
 			WDChaine slsbitmap = new WDChaineU();
 			WDEntier4 lnphlargeur = new WDEntier4();
 			WDEntier4 lnphhauteur = new WDEntier4();
 			WDEntier4 lnthlargeur = new WDEntier4();
 			WDEntier4 lnthhauteur = new WDEntier4();
-			WDVarNonAllouee lrgphmini = WDVarNonAllouee.ref;
 			try
 			{
 				slsbitmap.setValeur("");
-				WDAbstractInstance wai__Logiciel = new WDInstance(new WDImage());
+				WDAbstractInstance waiImage = new WDInstance(new WDImage());
 				// An empty or missing file skips all saving, and the incoming sync id comes back
 				// unchanged.
 				if(pWD_gsfichier.opDiff(""))
@@ -344,11 +343,11 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						lnphlargeur.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(slsbitmap, 2)));
 						if(WDAPIVM_Commun.enModeTest().getBoolean())
 						{
-							sgsideleve.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus("THUMB-").opPlus(pWD_lsidsynchro).opPlus(".jpg"));
+							slschemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus("THUMB-").opPlus(pWD_lsidsynchro).opPlus(".jpg"));
 						}
 						else
 						{
-							sgsideleve.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus("THUMB-").opPlus(pWD_lsidsynchro).opPlus(".jpg"));
+							slschemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus("THUMB-").opPlus(pWD_lsidsynchro).opPlus(".jpg"));
 						}
 						// By default the saved size equals the source size, so an image already
 						// within the limits is saved unscaled.
@@ -373,18 +372,18 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						}
 						// The image is loaded from the source file before resizing, which the
 						// thumbnail save depends on.
-						wai__Logiciel.setValeur(pWD_gsfichier);
-						WDAPIDessin_Commun.dRedimensionne(wai__Logiciel, lnthlargeur.getInt(), lnthhauteur.getInt(), 5);
-						WDAPIDessin_Commun.dSauveImageJPEG(wai__Logiciel, sgsideleve.getString());
+						waiImage.setValeur(pWD_gsfichier);
+						WDAPIDessin_Commun.dRedimensionne(waiImage, lnthlargeur.getInt(), lnthhauteur.getInt(), 5);
+						WDAPIDessin_Commun.dSauveImageJPEG(waiImage, slschemin.getString());
 						// The full-size copy uses the same id without the "THUMB-" prefix, in the
 						// same directory.
 						if(WDAPIVM_Commun.enModeTest().getBoolean())
 						{
-							sgsideleve.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus(pWD_lsidsynchro).opPlus(".jpg"));
+							slschemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus(pWD_lsidsynchro).opPlus(".jpg"));
 						}
 						else
 						{
-							sgsideleve.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus(pWD_lsidsynchro).opPlus(".jpg"));
+							slschemin.setValeur(GWDPWo_Telepointage.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus(pWD_lsidsynchro).opPlus(".jpg"));
 						}
 						// The size is reset to the source size because the variables still hold
 						// the thumbnail size; without this, an image that needs no scaling would
@@ -408,9 +407,9 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						}
 						// The source is reloaded so the full-size copy is scaled from the original
 						// and not from the thumbnail already in this image.
-						wai__Logiciel.setValeur(pWD_gsfichier);
-						WDAPIDessin_Commun.dRedimensionne(wai__Logiciel, lnthlargeur.getInt(), lnthhauteur.getInt(), 5);
-						WDAPIDessin_Commun.dSauveImageJPEG(wai__Logiciel, sgsideleve.getString());
+						waiImage.setValeur(pWD_gsfichier);
+						WDAPIDessin_Commun.dRedimensionne(waiImage, lnthlargeur.getInt(), lnthhauteur.getInt(), 5);
+						WDAPIDessin_Commun.dSauveImageJPEG(waiImage, slschemin.getString());
 						// The gedphoto record is looked up by the sync id only after both files
 						// are written.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"), WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"), pWD_lsidsynchro, 524288L);
@@ -974,26 +973,26 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"Proc\u00e9duresGlobales.Traite_Exception");
 		try
 		{
-			WDObjet gqType = mWD_Combo_Type_Photo.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+			WDObjet typePhoto = mWD_Combo_Type_Photo.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
 
 			// Plan affiché selon le type de photo
-			if (gqType.opEgal("Commercial",0))
+			if (typePhoto.opEgal("Commercial",0))
 			{
 				GWDPWo_Telepointage.getInstance().mWD_FEN_GED_Photo.setProp(EWDPropriete.PROP_PLAN, 1);
 			}
-			else if (gqType.opEgal("Prestation",0))
+			else if (typePhoto.opEgal("Prestation",0))
 			{
 				GWDPWo_Telepointage.getInstance().mWD_FEN_GED_Photo.setProp(EWDPropriete.PROP_PLAN, 2);
 			}
-			else if (gqType.opEgal("Non conformit\u00e9",0))
+			else if (typePhoto.opEgal("Non conformit\u00e9",0))
 			{
 				GWDPWo_Telepointage.getInstance().mWD_FEN_GED_Photo.setProp(EWDPropriete.PROP_PLAN, 3);
 			}
-			else if (gqType.opEgal("Mat\u00e9riel",0))
+			else if (typePhoto.opEgal("Mat\u00e9riel",0))
 			{
 				GWDPWo_Telepointage.getInstance().mWD_FEN_GED_Photo.setProp(EWDPropriete.PROP_PLAN, 4);
 			}
-			else if (gqType.opEgal("Autre",0))
+			else if (typePhoto.opEgal("Autre",0))
 			{
 				GWDPWo_Telepointage.getInstance().mWD_FEN_GED_Photo.setProp(EWDPropriete.PROP_PLAN, 5);
 			}
