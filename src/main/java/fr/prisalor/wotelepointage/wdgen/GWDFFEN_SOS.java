@@ -153,13 +153,11 @@ public class GWDFFEN_SOS extends WDFenetre
             WDChaineU erreurs=ExceptionContextHelper.getContext(1,"ProcéduresGlobales.Traite_Exception");
             WDChaineU emails = new WDChaineU();
             WDChaine message = new WDChaineU();
-            WDEntier4 erreurprego = new WDEntier4();
-            WDEntier4 resul8 = new WDEntier4();
+            WDEntier4 resultat = new WDEntier4();
 
             try 
             {
-            	erreurprego.setValeur(0);
-            	resul8.setValeur(0);
+            	resultat.setValeur(0);
             	// The emergency addresses and the message come from the fields on this window,
             	// while the account address checked below comes from the project value.
             	emails.setValeur(mWD_Sai_paraurgenceemail);
@@ -188,10 +186,10 @@ public class GWDFFEN_SOS extends WDFenetre
                     // The send receives the addresses and the message as currently typed on
                     // screen. The account address is only checked for presence and is not passed.
                     // The message is never validated, so an empty message is still sent.
-                    resul8.setValeur(GWDCPProceduresGlobales.fWD_envoi_SOS(emails,message));
+                    resultat.setValeur(GWDCPProceduresGlobales.fWD_envoi_SOS(emails,message));
                     // Only a result of exactly 1 counts as success. Any other value, including the
                     // 0 set at the start of the handler, is reported as a send failure.
-                    if (resul8.opEgal(1,0))
+                    if (resultat.opEgal(1,0))
                     {
                     	// On success the window closes, and the return skips the error dialog
                     	// below.
