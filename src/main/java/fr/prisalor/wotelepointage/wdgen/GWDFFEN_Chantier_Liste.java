@@ -99,7 +99,7 @@ public  class GWDFFEN_Chantier_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			WDObjet site_charge_chantiers_recherche = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(param_site_charge_chantiers_recherche,1,true,0);
 			// Variables locales
 			WDBooleen nouveau= new WDBooleen();
-			WDEntier4 ct_qt= new WDEntier4();
+			WDEntier4 numLigne= new WDEntier4();
 			WDEntier4 decode_ok= new WDEntier4();
 			WDEntier4 erreurdecode= new WDEntier4();
 			WDChaine urlserveur= new WDChaineU();
@@ -119,7 +119,7 @@ public  class GWDFFEN_Chantier_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				// the list is built from the local "clients" file alone, and no error is reported.
 				if (param_site_charge_chantiers_forcer.opEgal(0,0)&site_charge_chantiers_recherche.opDiff("")) {
 					if (GWDPWo_Telepointage.getInstance().vWD_is_internet_connecte.opEgal(true,0)) {
-						ct_qt.setValeur(1);
+						numLigne.setValeur(1);
 						// The URL is the configured server address followed by "/" and the script
 						// name, so the server address must not end with "/".
 						urlserveur.setValeur(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wot_clients_liste.php"));
@@ -141,9 +141,9 @@ public  class GWDFFEN_Chantier_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.
 							// The whole response is kept in the shared vWD_ch global and then cut
 							// into lines with the line separator.
 							GWDPWo_Telepointage.getInstance().vWD_ch.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)));
-							// ct_qt is the 1-based index of the line being read. It was set to 1
+							// numLigne is the 1-based index of the line being read. It was set to 1
 							// just before the request.
-							GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch,ct_qt.getInt(),GWDPWo_Telepointage.getInstance().vWD_tsepligne));
+							GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch,numLigne.getInt(),GWDPWo_Telepointage.getInstance().vWD_tsepligne));
 							// The loop stops at the first line that equals the "\004" marker or is
 							// empty. A blank line in the middle of the response therefore ends the
 							// reading, and any lines after it are ignored.
@@ -287,8 +287,8 @@ public  class GWDFFEN_Chantier_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.
 									// the file. Only the remaining lines are abandoned.
 									break;
 								}
-								ct_qt.opInc();
-								GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch,ct_qt.getInt(),GWDPWo_Telepointage.getInstance().vWD_tsepligne));
+								numLigne.opInc();
+								GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch,numLigne.getInt(),GWDPWo_Telepointage.getInstance().vWD_tsepligne));
 							}
 						}
 						else {

@@ -1999,63 +1999,63 @@ public class GWDFFEN_Identification extends WDFenetre
 		this.initExecProcLocale("Envoi_Acces");
 		try
 		{
-			WDChaine vIChAnneefin_requete = new WDChaineU();
+			WDChaine vIUrl_requete = new WDChaineU();
 			WDChaine vIImei = new WDChaineU();
-			WDEntier4 vIchaine_valeur = new WDEntier4();
-			WDEntier4 vIEcrm_cdrt = new WDEntier4();
-			WDEntier4 vIEcrm_erreur = new WDEntier4();
+			WDEntier4 vINumLigne = new WDEntier4();
+			WDEntier4 vICode_retour = new WDEntier4();
+			WDEntier4 vICode_erreur = new WDEntier4();
 			try
 			{
-				vIEcrm_erreur.setValeur(0);
+				vICode_erreur.setValeur(0);
 				WDAPIDivers.clavierVisible(false);
 				if (!(mWD_Sai_Adrese_Email.opDiff("")))
 				{
 					return;
 				}
 				vIImei.setValeur(WDAPISys.sysIdentifiant());
-				vIChAnneefin_requete.setValeur(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))
+				vIUrl_requete.setValeur(GWDPWo_Telepointage.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))
 				.opPlus("wot_lost_password.php"));
 				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(new WDChaineU("utilemail=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_Sai_Adrese_Email)));
 				GWDPWo_Telepointage.getInstance().vWD_tdatapost.setValeur(GWDPWo_Telepointage.getInstance().vWD_tdatapost.opPlus(new WDChaineU("&imei=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vIImei))));
-				vIchaine_valeur.setValeur(1);
-				if (!(WDAPIHttp.HTTPRequete(vIChAnneefin_requete.getString(), "", new WDChaineU(""), GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean()))
+				vINumLigne.setValeur(1);
+				if (!(WDAPIHttp.HTTPRequete(vIUrl_requete.getString(), "", new WDChaineU(""), GWDPWo_Telepointage.getInstance().vWD_tdatapost).getBoolean()))
 				{
 					return;
 				}
 				GWDPWo_Telepointage.getInstance().vWD_is_internet_connecte.setValeur(true);
 				GWDPWo_Telepointage.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
-				GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch, vIchaine_valeur.getInt(), GWDPWo_Telepointage.getInstance().vWD_tsepligne));
+				GWDPWo_Telepointage.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_ch, vINumLigne.getInt(), GWDPWo_Telepointage.getInstance().vWD_tsepligne));
 				if (!((boolean)(GWDPWo_Telepointage.getInstance().vWD_chlgn.opDiff("\u0004")&GWDPWo_Telepointage.getInstance().vWD_chlgn.opDiff(""))))
 				{
 					return;
 				}
-				vIEcrm_cdrt.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 1, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
-				if (vIEcrm_cdrt.opEgal(1, 0))
+				vICode_retour.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 1, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
+				if (vICode_retour.opEgal(1, 0))
 				{
-					vIEcrm_erreur.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 2, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
-					if (vIEcrm_erreur.opEgal(1, 0))
+					vICode_erreur.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Telepointage.getInstance().vWD_chlgn, 2, GWDPWo_Telepointage.getInstance().vWD_tsepchamp));
+					if (vICode_erreur.opEgal(1, 0))
 					{
 						WDAPIFenetre_Commun.titreSuivant("Notification");
 						WDAPIDialogue.info("Un email vous a été adressé avec les informations relatives à votre compte.");
 						mWD_Sai_Adrese_Email.setValeur("");
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 					}
-					else if (vIEcrm_erreur.opEgal(2, 0))
+					else if (vICode_erreur.opEgal(2, 0))
 					{
 						WDAPIFenetre_Commun.titreSuivant("Erreur");
 						WDAPIDialogue.erreur("L'adresse email ne doit pas être vide.");
 					}
-					else if (vIEcrm_erreur.opEgal(3, 0))
+					else if (vICode_erreur.opEgal(3, 0))
 					{
 						WDAPIFenetre_Commun.titreSuivant("Erreur");
 						WDAPIDialogue.erreur(new WDChaineU("L'adresse email ").opPlus(mWD_Sai_Adrese_Email).opPlus(" n'a pas  été reconnue.").getString());
 					}
-					else if (vIEcrm_erreur.opEgal(4, 0))
+					else if (vICode_erreur.opEgal(4, 0))
 					{
 						WDAPIFenetre_Commun.titreSuivant("Erreur");
 						WDAPIDialogue.erreur("Echec d'envoi de l'email, veuillez essayer ultérieurement.");
 					}
-					else if (vIEcrm_erreur.opEgal(5, 0))
+					else if (vICode_erreur.opEgal(5, 0))
 					{
 						WDAPIFenetre_Commun.titreSuivant("Erreur");
 						WDAPIDialogue.erreur("Téléphone non autorisé pour ce compte.");
