@@ -321,14 +321,14 @@ public class XmlPersistence
     Element root = resolveElement(path, false);
     if (root != null) {
       // Valeur lue seulement si le QUID et le checksum correspondent
-      String wlGUID = getChildText(root, "QUID");
-      String whecksum = getChildText(root, "Checksum");
+      String quid = getChildText(root, "QUID");
+      String checksum = getChildText(root, "Checksum");
       String result = "";
       result += champ.getQUID();
       // The QUID is compared as text. A missing QUID or Checksum node never equals the field's
       // values, so stale or incomplete entries read as null.
-      if (result.equals(wlGUID) && (champ.getChecksum()
-          .equals(whecksum))) {
+      if (result.equals(quid) && (champ.getChecksum()
+          .equals(checksum))) {
         return getChildText(root, property);
       }
     }
